@@ -1,0 +1,21 @@
+package com.rendario.galabasesdk.galaaccountsdklib.contract;
+
+import com.rendario.galabasesdk.galaaccountsdklib.base.BasePresenter;
+import com.rendario.galabasesdk.galaaccountsdklib.base.IBaseView;
+
+public interface CancelAccountRealNameVerifyContract {
+
+    interface View extends IBaseView {
+
+        void onAuthenticationSuccess();
+    }
+
+    abstract class Presenter extends BasePresenter<CancelAccountRealNameVerifyContract.View> {
+
+        /**
+         * Takes the real name and the ID card number; only success reaches the view.
+         */
+        public abstract void authentication(String realName, String idCardNumber);
+
+    }
+}

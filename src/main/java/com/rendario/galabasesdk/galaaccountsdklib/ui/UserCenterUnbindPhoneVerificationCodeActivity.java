@@ -1,0 +1,171 @@
+package com.rendario.galabasesdk.galaaccountsdklib.ui;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.rendario.galaapplicationbasesdk.util.StringUtil;
+import com.rendario.galabasesdk.galaaccountsdklib.R;
+import com.rendario.galabasesdk.galaaccountsdklib.base.AppManager;
+import com.rendario.galabasesdk.galaaccountsdklib.base.BaseAccountActivity;
+import com.rendario.galabasesdk.galaaccountsdklib.contract.UserCenterUnbindPhoneVerificationCodeContract;
+import com.rendario.galabasesdk.galaaccountsdklib.data.DataManager;
+import com.rendario.galabasesdk.galaaccountsdklib.data.theme.GalaAccountBaseSettingTypeEnum;
+import com.rendario.galabasesdk.galaaccountsdklib.data.theme.GalaAccountViewTypeEnum;
+import com.rendario.galabasesdk.galaaccountsdklib.presenter.UserCenterUnbindPhoneVerificationCodePresenter;
+import com.rendario.galabasesdk.galaaccountsdklib.util.AccountHelper;
+import com.rendario.galabasesdk.utils.macro.GalaContext;
+import com.longer.verifyedittext.IPhoneCode;
+import com.longer.verifyedittext.PhoneCode;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Second step of unbinding the phone. A complete code triggers the unbind, and a 60-second
+ * countdown gates resending the message.
+ */
+public class UserCenterUnbindPhoneVerificationCodeActivity extends BaseAccountActivity<UserCenterUnbindPhoneVerificationCodeContract.View, UserCenterUnbindPhoneVerificationCodePresenter>
+        implements UserCenterUnbindPhoneVerificationCodeContract.View {
+
+    private TextView phoneHintTv;
+    private TextView inputTipsTv;
+    private Button sendCodeBtn;
+    private PhoneCode vcvEt;
+
+    private Timer countDownTimer;
+    private int leftTime;
+    private TextView titleTv;
+
+    @Override
+    protected void initData() {
+        // Touches phoneHintTv, so it relies on initView having assigned it first.
+        phoneHintTv.setText(StringUtil.ReplacePhoneNumStar(DataManager.getInstance().currentUserData.getUserInfo().getPhone()));
+        // A message was just sent by the previous screen, so the resend countdown starts at once.
+        countDown();
+    }
+
+    @Override
+    protected void initView() {
+        phoneHintTv = findViewById(R.id.view_user_center_unbind_phone_verification_code_phone_hint_tv);
+        inputTipsTv = findViewById(R.id.view_user_center_unbind_phone_verification_code_input_tips);
+
+        sendCodeBtn = findViewById(R.id.view_user_center_unbind_phone_verification_code_send_code_btn);
+        sendCodeBtn.setOnClickListener(this);
+
+        vcvEt = findViewById(R.id.view_user_center_unbind_phone_verification_code_vcv_et);
+        vcvEt.setOnVCodeCompleteListener(new IPhoneCode.OnVCodeInputListener() {
+            @Override
+            public void vCodeComplete(String vCode) {
+                // Fires as soon as every digit is entered; there is no separate confirm button.
+                mPresenter.unbindPhone(vCode);
+            }
+
+            @Override
+            public void vCodeIncomplete(String vCode) {
+
+            }
+        });
+
+        titleTv = findViewById(R.id.view_user_center_unbind_phone_verification_code_title_tv);
+    }
+
+    @Override
+    protected void initTheme() {
+        LoadUISettingTextColor(GalaAccountBaseSettingTypeEnum.MainFontColor, phoneHintTv);
+        LoadUISettingTextColor(GalaAccountBaseSettingTypeEnum.MainFontColor, inputTipsTv);
+        LoadUISettingTextColor(GalaAccountBaseSettingTypeEnum.TitleCharColor, titleTv);
+    }
+
+    @Override
+    public int setLayoutId() {
+        return R.layout.activity_user_center_unbind_phone_verification_code;
+    }
+
+    @Override
+    public UserCenterUnbindPhoneVerificationCodePresenter createPresenter() {
+        return new UserCenterUnbindPhoneVerificationCodePresenter();
+    }
+
+    private void countDown(){
+        countDownTimer = new Timer();
+        // The first tick runs with zero delay and brings this to 59 straight away. The normal
+        // label returns about 59 seconds later.
+        leftTime = 60;
+        TimerTask timerTask = new TimerTask() {
+            @Override
+            public void run() {
+                // Runs on the Timer thread, so views are updated only through the handler.
+                leftTime--;
+                handler.sendEmptyMessage(1);
+            }
+        };
+
+        countDownTimer.schedule(timerTask,0,1000);
+    }
+
+    /**
+     * Created with the activity on the main thread, so messages are handled on the main looper.
+     */
+    private Handler handler = new Handler(){
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.what){
+                case 1:
+                    if(leftTime>0){
+                        sendCodeBtn.setText(AccountHelper.replayCountdown(UserCenterUnbindPhoneVerificationCodeActivity.this,leftTime));
+                    }else{
+                        // At zero the normal label returns and the timer stops, which lets the
+                        // resend click through.
+                        sendCodeBtn.setText(R.string.gala_account_sdk_send_verification_code);
+                        sendCodeBtn.setClickable(true);
+                        if(countDownTimer != null){
+                            countDownTimer.cancel();
+                        }
+                    }
+                    break;
+            }
+        }
+    };
+
+    @Override
+    public void onClick(View v) {
+        // Clicks during the countdown are ignored; resend works only once leftTime is exactly 0.
+        if(v.getId() == R.id.view_user_center_unbind_phone_verification_code_send_code_btn && leftTime == 0){
+            mPresenter.sendMessageUnbindPhone(DataManager.getInstance().currentUserData.getUserInfo().getPhone());
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Stops ticks while the screen is not visible; leftTime keeps its last value.
+        if(countDownTimer != null){
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+    }
+
+    @Override
+    public void onUnbindPhoneSuccess() {
+        AppManager.getAppManager().finishAllActivity();
+        // Started from GalaContext.mainActivityContext rather than this activity, which
+        // finishAllActivity was just asked to close.
+        startActivity(new Intent(GalaContext.mainActivityContext, UserCenterActivity.class));
+        showMsg(getString(R.string.gala_account_sdk_unbind_success));
+    }
+
+    @Override
+    public void onSendMessageUnbindPhoneSuccess() {
+        // Each successful resend starts a new Timer and resets leftTime to 60.
+        countDown();
+    }
+
+    @Override
+    protected GalaAccountViewTypeEnum GetTag() {
+        return GalaAccountViewTypeEnum.InputCodeView;
+    }
+}
