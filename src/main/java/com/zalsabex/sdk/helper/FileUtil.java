@@ -1,0 +1,31 @@
+package com.zalsabex.sdk.helper;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.IOException;
+
+public class FileUtil {
+    /** The FileProvider declared in the manifest under <package>.zalsabex.fileprovider. */
+    public static Uri getUriForFile(Context context, File file) {
+        try {
+            return FileProvider.getUriForFile(context, context.getPackageName() + ".zalsabex.fileprovider", file);
+        } catch (IllegalArgumentException e) {
+            BBLogger.e(e);
+            return null;
+        }
+    }
+
+    /** A new empty file dir/name, replacing an old one. */
+    public static File createFile(String dir, String name) throws IOException {
+        File file = new File(dir, name);
+        File parent = file.getParentFile();
+        if (parent != null && !parent.exists() && !parent.mkdirs()) throw new IOException("Cannot create " + parent);
+        if (file.exists() && !file.delete()) throw new IOException("Cannot replace " + file);
+        if (!file.createNewFile()) throw new IOException("Cannot create " + file);
+        return file;
+    }
+}

@@ -1,0 +1,15 @@
+package com.zalsabex.sdk.request;
+
+public enum ResponseType {
+    TOKEN("token"), CODE("code");
+
+    private final String stringValue;
+
+    ResponseType(String stringValue) {
+        this.stringValue = stringValue;
+    }
+
+    public String getStringValue() {
+        return stringValue;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the TikTok OpenSDK, old com.bytedance.sdk.open.tiktok API (not served by Maven Central): only the members this project calls.
+package com.bytedance.sdk.open.tiktok.common.model;
+
+public abstract class BaseReq {
+    public String callerLocalEntry;
+}

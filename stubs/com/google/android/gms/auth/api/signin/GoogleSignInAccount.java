@@ -1,0 +1,15 @@
+// Stand-in for Google Sign-In (play-services-auth, not served by Maven Central): only the members this project calls.
+package com.google.android.gms.auth.api.signin;
+
+public class GoogleSignInAccount {
+    private final String idToken;
+    private final String email;
+
+    GoogleSignInAccount(String idToken, String email) {
+        this.idToken = idToken;
+        this.email = email;
+    }
+
+    public String getIdToken() { return idToken; }
+    public String getEmail() { return email; }
+}

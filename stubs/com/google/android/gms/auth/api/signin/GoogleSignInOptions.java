@@ -1,0 +1,12 @@
+// Stand-in for Google Sign-In (play-services-auth, not served by Maven Central): only the members this project calls.
+package com.google.android.gms.auth.api.signin;
+
+public class GoogleSignInOptions {
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions();
+
+    public static final class Builder {
+        public Builder(GoogleSignInOptions options) { }
+        public Builder requestEmail() { return this; }
+        public GoogleSignInOptions build() { return new GoogleSignInOptions(); }
+    }
+}
