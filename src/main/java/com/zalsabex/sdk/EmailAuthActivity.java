@@ -263,7 +263,7 @@ public class EmailAuthActivity extends Activity {
         }
         Intent resultIntent = new Intent();
         resultIntent.putExtra(RESULT_INTENT_KEY, result);
-        // On RESULT_CANCELED the handler reports USER_CANCELLED and never reads this intent.
+        // An error result goes back as RESULT_CANCELED with this intent, which the handler reads.
         setResult(AuthClient.Result.isError(result.resultCode) ? RESULT_CANCELED : RESULT_OK, resultIntent);
         finish();
     }

@@ -48,13 +48,15 @@ public class EmailAuthRequestHandler extends AuthRequestHandler {
         }
 
         AuthClient.Result result;
-        if (resultCode == Activity.RESULT_CANCELED) {
+        // An error comes back as RESULT_CANCELED with its result in data; only a plain cancel has none.
+        boolean hasResult = data != null && data.hasExtra(EmailAuthActivity.RESULT_INTENT_KEY);
+        if (resultCode == Activity.RESULT_CANCELED && !hasResult) {
             result = AuthClient.Result.createErrorResult(pendingRequest, GGErrorCode.USER_CANCELLED.getCode());
-        } else if (resultCode == Activity.RESULT_OK) {
+        } else if (resultCode == Activity.RESULT_OK || resultCode == Activity.RESULT_CANCELED) {
             result = (AuthClient.Result) data.getSerializableExtra(EmailAuthActivity.RESULT_INTENT_KEY);
             // The provider is derived again from the platform the server returned, replacing the
             // EMAIL value set in the activity.
-            result.token.setTokenProvider(getTokenProviderFromPlatform(result.token.getMainPlatform()));
+            if (result.token != null) result.token.setTokenProvider(getTokenProviderFromPlatform(result.token.getMainPlatform()));
         } else {
             result = AuthClient.Result.createErrorResult(pendingRequest, GGErrorCode.UNKNOWN_ERROR.getCode());
         }
