@@ -1,12 +1,12 @@
 package net.rendario.account.bean.protocol;
 
-import gala.com.google.protobuf.ByteString;
-import gala.com.google.protobuf.CodedInputStream;
-import gala.com.google.protobuf.ExtensionRegistryLite;
-import gala.com.google.protobuf.GeneratedMessageLite;
-import gala.com.google.protobuf.InvalidProtocolBufferException;
-import gala.com.google.protobuf.MessageLiteOrBuilder;
-import gala.com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
