@@ -1,0 +1,59 @@
+package com.rendario.alphafgl;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+/**
+ * The program's start: boots the app under Robolectric as Android does and plays the engine from
+ * a file of calls (-Dcalls=FILE; one per line: function name, a tab, its data; # comments). It
+ * prints each call's result, each event the engine receives and each line that reaches the crash
+ * log. Not a test (surefire's patterns skip it):
+ * mvn -B -q test -Dtest=EngineExample -Dsurefire.failIfNoSpecifiedTests=false -Dcalls=example/calls.tsv
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EngineExample {
+    /** How long each call may take to deliver events from background threads. */
+    private static final long SETTLE_MS = Long.getLong("settleMs", 300);
+
+    @Test
+    public void run() throws Exception {
+        String file = System.getProperty("calls", "example/calls.tsv");
+        List<String> lines = Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8);
+        // Only the example's lines go to stdout; the framework's own chatter is dropped.
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(new FileOutputStream(java.io.FileDescriptor.err) {
+            @Override
+            public void write(byte[] b, int off, int len) {
+            }
+        }));
+        try (EngineHarness engine = new EngineHarness()) {
+            int seenEvents = 0, seenCrashLines = 0;
+            out.println("started: " + engine.game().getClass().getName());
+            for (String line : lines) {
+                if (line.trim().isEmpty() || line.startsWith("#")) continue;
+                int tab = line.indexOf('\t');
+                String name = tab < 0 ? line.trim() : line.substring(0, tab);
+                String data = tab < 0 ? "" : line.substring(tab + 1);
+                out.println("> " + name + "\t" + data);
+                out.println("  result: " + engine.call(name, data));
+                EngineHarness.idleFor(SETTLE_MS);
+                List<String> events = engine.events();
+                for (; seenEvents < events.size(); seenEvents++) out.println("  event: " + events.get(seenEvents));
+                List<String> crashLog = FirebaseCrashlytics.getInstance().getLogs();
+                for (; seenCrashLines < crashLog.size(); seenCrashLines++) out.println("  crash log: " + crashLog.get(seenCrashLines));
+            }
+        } finally {
+            System.setOut(out);
+        }
+    }
+}

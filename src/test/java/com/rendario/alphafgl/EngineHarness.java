@@ -1,0 +1,106 @@
+package com.rendario.alphafgl;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.unity3d.player.UnityPlayer;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plays the game engine under Robolectric: boots the app as Android does (the Application, then
+ * the launcher InitActivity, then the GameEntry it starts), calls functions through GameEntry's
+ * engine entry on the main thread, and records what the engine receives. Call close() when done
+ * (destroys GameEntry, so its observers leave LifecycleManager).
+ */
+public class EngineHarness implements AutoCloseable {
+    private final List<String> events = new ArrayList<>();
+    private final UnityPlayer.MessageListener listener = (gameObject, method, message) -> {
+        synchronized (events) {
+            events.add(message);
+        }
+    };
+    private final ActivityController<GameEntry> gameController;
+
+    public EngineHarness() {
+        UnityPlayer.addMessageListener(listener);
+        ActivityController<InitActivity> init = Robolectric.buildActivity(InitActivity.class).setup();
+        Intent next = shadowOf(init.get()).getNextStartedActivity();
+        gameController = Robolectric.buildActivity(GameEntry.class, next).setup();
+        idle();
+    }
+
+    public GameEntry game() {
+        return gameController.get();
+    }
+
+    /** One engine call: the function's result; the main looper is idled afterwards. */
+    public String call(String name, String data) {
+        String result = game().callSdkFunction(name, data);
+        idle();
+        return result;
+    }
+
+    /** The messages the engine received so far, each {"event":…, "args":…}. */
+    public List<String> events() {
+        synchronized (events) {
+            return new ArrayList<>(events);
+        }
+    }
+
+    /** The args of the latest event with this name, or null. */
+    public String event(String name) {
+        List<String> all = events();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JSONObject json = parse(all.get(i));
+            if (name.equals(json.optString("event"))) return json.optString("args");
+        }
+        return null;
+    }
+
+    /** Waits (idling the main looper) up to timeoutMs for an event with this name; its args or null. */
+    public String awaitEvent(String name, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        String args;
+        while ((args = event(name)) == null && System.currentTimeMillis() < end) {
+            idleFor(20);
+        }
+        return args;
+    }
+
+    /** Runs what is due on the main looper, then again after a pause (for background threads). */
+    public static void idleFor(long ms) {
+        idle();
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static JSONObject parse(String message) {
+        try {
+            return new JSONObject(message);
+        } catch (Exception e) {
+            return new JSONObject();
+        }
+    }
+
+    @Override
+    public void close() {
+        UnityPlayer.removeMessageListener(listener);
+        gameController.pause().stop().destroy();
+    }
+}
