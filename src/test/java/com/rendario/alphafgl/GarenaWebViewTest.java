@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import org.junit.After;
@@ -85,6 +86,13 @@ public class GarenaWebViewTest {
 
         webView = open("{\"url\":\"file:///android_asset/gala_user_agreement.html\",\"allowCloseWhenBack\":true}");
         assertEquals("true", engine.call("garena_webview_back", ""));
+        assertNull(webView.getParent());
+
+        // the device's back key reaches the open page first
+        webView = open("{\"url\":\"file:///android_asset/gala_user_agreement.html\",\"allowCloseWhenBack\":true}");
+        assertTrue(engine.game().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertTrue(engine.game().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
+        EngineHarness.idle();
         assertNull(webView.getParent());
     }
 }
