@@ -40,6 +40,8 @@ public class GarenaWebViewTest {
 
     @Test
     public void openShowsThePageAndTheGameTalksToIt() {
+        assertEquals("", engine.call("garena_webview_open", "not json"));
+        assertNull(engine.game().findViewById(com.rendario.galabasesdk.R.id.webView));
         WebView webView = open("{\"url\":\"file:///android_asset/gala_user_agreement.html\",\"tag\":\"news\"}");
         ShadowWebView shadow = shadowOf(webView);
         assertEquals("file:///android_asset/gala_user_agreement.html", shadow.getLastLoadedUrl());
