@@ -1,0 +1,31 @@
+package com.rendario.galabasesdk.base.functions;
+
+import android.app.Activity;
+
+import com.rendario.galabasesdk.base.interfaces.GalaSdkIFunction;
+import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
+import com.rendario.galabasesdk.utils.baseInterface.IGalaSDKManagerWithLogin;
+import com.rendario.galabasesdk.utils.macro.GalaSdkFunctionKeys;
+
+/**
+ * Generic login: params "TYPE" or "TYPE{#}info" (e.g. "FaceBook", "FaceBook{#}Authorization").
+ * The SDK manager of that type signs in and sends the login events; a type with no manager here
+ * fails at once with login_fail.
+ */
+public class LoginFunction implements GalaSdkIFunction {
+    @Override
+    public Object call(String params, Activity activity) {
+        String[] parts = String.valueOf(params).split("\\{#\\}", 2);
+        String info = parts.length > 1 ? parts[1] : "";
+        IGalaSDKManagerWithLogin manager = null;
+        if ("FaceBook".equalsIgnoreCase(parts[0])) {
+            manager = InitSDKFunction.faceBook(activity);
+        }
+        if (manager == null) {
+            GalaBaseSdkInteractionHelper.dispatchEventToAll(GalaSdkFunctionKeys.CALLBACK_SDK_LOGIN_FAIL, "");
+            return "false";
+        }
+        manager.sdkLogin(activity, info);
+        return "true";
+    }
+}

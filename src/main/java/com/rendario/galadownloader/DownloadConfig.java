@@ -1,0 +1,49 @@
+package com.rendario.galadownloader;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Settings of the downloader: the application context and the folder files are saved to
+ * (default: external files "Download", else internal files "Download").
+ */
+public class DownloadConfig {
+    private final Context context;
+    private final File downloadDir;
+
+    private DownloadConfig(Builder builder) {
+        context = builder.context;
+        File dir = builder.downloadDir;
+        if (dir == null) {
+            dir = context.getExternalFilesDir("Download");
+        }
+        downloadDir = dir != null ? dir : new File(context.getFilesDir(), "Download");
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public File getDownloadDir() {
+        return downloadDir;
+    }
+
+    public static class Builder {
+        private final Context context;
+        private File downloadDir;
+
+        public Builder(Context context) {
+            this.context = context.getApplicationContext();
+        }
+
+        public Builder downloadDir(File downloadDir) {
+            this.downloadDir = downloadDir;
+            return this;
+        }
+
+        public DownloadConfig build() {
+            return new DownloadConfig(this);
+        }
+    }
+}

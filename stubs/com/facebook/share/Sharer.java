@@ -1,0 +1,7 @@
+// Stand-in for the Facebook SDK (sign-in service, not reachable here): only the members this project calls.
+package com.facebook.share;
+
+public interface Sharer {
+    class Result {
+    }
+}
