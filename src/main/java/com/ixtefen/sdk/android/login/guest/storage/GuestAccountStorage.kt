@@ -94,7 +94,7 @@ class GuestAccountStorage @JvmOverloads constructor(private val activity: Activi
             } else {
                 // add new account
                 if (contents.containsKey(getUIDKey())) {
-                    val uid = contents[getUIDKey()]
+                    val uid = contents.getValue(getUIDKey())
                     val pwd = contents[getPasswordKey()]
                     val account = Account(uid, ACCOUNT_TYPE)
                     val bundle = Bundle()

@@ -257,7 +257,7 @@ abstract class LoginWebAuthActivity : AppCompatActivity() {
                 } else {
                     data.getSerializableExtra("RESULT_ERROR") as? MSDKError
                 } ?: CommonError.USER_CANCELLED
-                Result.Failure(e)
+                Result.Failure(e ?: CommonError.USER_CANCELLED)
             }
         }
     }

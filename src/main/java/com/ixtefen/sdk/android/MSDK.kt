@@ -1,0 +1,47 @@
+package com.ixtefen.sdk.android
+
+import android.app.Application
+import com.ixtefen.sdk.android.http.ApiHostManager
+import com.ixtefen.sdk.android.http.ApiHostType
+import com.ixtefen.sdk.android.http.HttpClientManager
+import com.ixtefen.sdk.android.login.guest.storage.GuestCookieStorage
+import com.ixtefen.sdk.android.model.ApiHost
+import com.ixtefen.sdk.android.model.ApiProductionHost
+import com.ixtefen.sdk.android.utils.MetaDataProvider
+
+/**
+ * The SDK's entry: [init] (run by [MSDKInitializer] at start-up) keeps the application and the
+ * configs and registers the API hosts. Calling it again applies new configs, e.g. host overrides.
+ */
+object MSDK {
+    enum class Environment { PRODUCTION, DEV }
+
+    private var app: Application? = null
+
+    @get:JvmName("applicationValue")
+    val application: Application
+        get() = app ?: throw IllegalStateException("MSDK is not initialised")
+
+    fun getApplication(): Application = application
+
+    @Volatile
+    var configs: MSDKConfigs = MSDKConfigs.Builder().build()
+        private set
+
+    val isInitialized: Boolean get() = app != null
+
+    @JvmStatic
+    @JvmOverloads
+    @Synchronized
+    fun init(application: Application, configs: MSDKConfigs = this.configs) {
+        if (app == null) HttpClientManager.addCookieStorage(GuestCookieStorage())
+        app = application
+        this.configs = configs
+        // An empty override falls back to the manifest's meta-data; OAuth falls back to the API host.
+        val host = configs.host.ifEmpty { MetaDataProvider.host }
+        val oauthHost = configs.oauthHost.ifEmpty { MetaDataProvider.oauthHost }.ifEmpty { host }
+        ApiHostManager.addProductionHost(ApiHostType.OAUTH, ApiProductionHost(oauthHost))
+        ApiHostManager.addHost(ApiHostType.GOP, ApiHost(ApiProductionHost(host)))
+        ApiHostManager.addHost(ApiHostType.PUSH, ApiHost(ApiProductionHost(host)))
+    }
+}

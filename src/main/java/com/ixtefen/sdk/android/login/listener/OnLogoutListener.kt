@@ -1,0 +1,5 @@
+package com.ixtefen.sdk.android.login.listener
+
+fun interface OnLogoutListener {
+    fun onLogout(success: Boolean)
+}

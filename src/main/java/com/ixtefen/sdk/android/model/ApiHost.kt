@@ -1,0 +1,18 @@
+package com.ixtefen.sdk.android.model
+
+import com.ixtefen.sdk.android.MSDK
+import com.ixtefen.sdk.android.http.BackupHostProvider
+
+/** A production host URL (e.g. "https://host") and the backup hosts tried when it fails. */
+open class ApiProductionHost(val host: String, val backupHost: List<String> = emptyList()) {
+    fun backupHostProvider() = BackupHostProvider(host, backupHost)
+}
+
+/** A host per environment; DEV falls back to the production host when none is given. */
+open class ApiHost(val productionHost: ApiProductionHost, private val devHost: String = "") {
+    open fun baseUrl(): String =
+        if (MSDK.configs.environment == MSDK.Environment.DEV && devHost.isNotEmpty()) devHost else productionHost.host
+}
+
+/** The default for unregistered types: the configured API host. */
+open class CommonApiHost : ApiHost(ApiProductionHost(MSDK.configs.host))
