@@ -1,0 +1,127 @@
+package com.ixtefen.sdk.android;
+
+import static com.ixtefen.sdk.android.PlatformTestSupport.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+
+import com.ixtefen.sdk.android.login.AccountManager;
+import com.ixtefen.sdk.android.login.model.LoginSessionStatus;
+import com.ixtefen.sdk.android.login.model.LoginToken;
+import com.ixtefen.sdk.android.model.MSDKError;
+import com.ixtefen.stub.PlatformServerStub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AccountLoginTest {
+    private PlatformServerStub server;
+    private Activity game;
+    private final List<LoginSessionStatus> statuses = new ArrayList<>();
+    private MSDKError error;
+
+    @Before
+    public void setUp() throws Exception {
+        server = startServer();
+        game = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private Activity login(int platform) throws Exception {
+        new AccountManager(game).login(platform, (status, e) -> {
+            statuses.add(status);
+            error = e;
+        });
+        return startNext(game);
+    }
+
+    private void awaitClosed() {
+        await(() -> statuses.size() > 1);
+    }
+
+    @Test
+    public void guestLoginRegistersOnceAndReusesTheAccount() throws Exception {
+        login(4);
+        awaitClosed();
+        assertEquals(LoginSessionStatus.TOKEN_AVAILABLE, statuses.get(1));
+        LoginToken first = AccountManager.getLastLoginRecord();
+        assertEquals(4, AccountManager.getLoginPlatformType());
+        String uid = new AccountManager(game).getGuestUID();
+        assertNotNull(uid);
+
+        statuses.clear();
+        login(4);
+        awaitClosed();
+        assertEquals(uid, new AccountManager(game).getGuestUID());
+        assertEquals(first.getOpenId(), AccountManager.getLastLoginRecord().getOpenId());
+        assertNotEquals(first.getAccessToken(), AccountManager.getLastLoginRecord().getAccessToken());
+    }
+
+    @Test
+    public void garenaWebLoginExchangesTheRedirectCode() throws Exception {
+        Activity proxy = login(1);
+        Activity web = startNext(proxy);
+        followLoginPage(web);
+        returnResult(web, proxy);
+        awaitClosed();
+        assertEquals(LoginSessionStatus.TOKEN_AVAILABLE, statuses.get(1));
+        assertEquals(1, AccountManager.getLoginPlatformType());
+        assertTrue(proxy.isFinishing());
+    }
+
+    @Test
+    public void emailLoginScreenCompletesThroughTheServer() throws Exception {
+        Activity proxy = login(13);
+        Activity web = startNext(proxy);
+        assertTrue(web instanceof com.ixtefen.sdk.android.login.garena.ui.EmailAuthActivity);
+        followLoginPage(web);
+        returnResult(web, proxy);
+        awaitClosed();
+        assertEquals(13, AccountManager.getLoginPlatformType());
+    }
+
+    @Test
+    public void facebookAndGoogleTokensAreExchanged() throws Exception {
+        login(3);
+        awaitClosed();
+        assertEquals(3, AccountManager.getLoginPlatformType());
+        statuses.clear();
+        login(8);
+        awaitClosed();
+        assertEquals(8, AccountManager.getLoginPlatformType());
+    }
+
+    @Test
+    public void unknownPlatformAndCancelledSignInFail() throws Exception {
+        login(99);
+        awaitClosed();
+        assertEquals(LoginSessionStatus.CLOSED_WITH_ERROR, statuses.get(1));
+        assertEquals(com.ixtefen.sdk.android.model.CommonError.UNSUPPORTED_OPERATION, error);
+        assertFalse(AccountManager.isLoggedIn());
+
+        com.ixtefen.stub.signin.FacebookSignIn.userToken = null;
+        try {
+            statuses.clear();
+            login(3);
+            awaitClosed();
+            assertEquals(com.ixtefen.sdk.android.model.CommonError.USER_CANCELLED, error);
+        } finally {
+            com.ixtefen.stub.signin.FacebookSignIn.userToken = "fb-user-1";
+        }
+    }
+}

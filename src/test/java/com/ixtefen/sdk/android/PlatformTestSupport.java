@@ -1,0 +1,76 @@
+package com.ixtefen.sdk.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.ixtefen.stub.PlatformServerStub;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.function.BooleanSupplier;
+
+/** Starts the platform server stand-in, points the SDK at it, and plays the screens the SDK opens. */
+public final class PlatformTestSupport {
+    private PlatformTestSupport() {}
+
+    /** A server on 127.0.0.1 with the manifest's app key; the SDK's hosts set through MSDKConfigs. */
+    public static PlatformServerStub startServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PlatformServerStub server = PlatformServerStub.start("app-key-placeholder");
+        MSDK.init(app, MSDK.INSTANCE.getConfigs().newBuilder()
+                .overrideHost(server.baseUrl()).overrideOAuthHost(server.baseUrl()).build());
+        return server;
+    }
+
+    /** Creates the activity that [from] last started (as Android would). */
+    @SuppressWarnings("unchecked")
+    public static Activity startNext(Activity from) throws Exception {
+        ShadowActivity shadow = shadowOf(from);
+        ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+        Intent intent = forResult != null ? forResult.intent : shadow.getNextStartedActivity();
+        if (intent == null) throw new AssertionError("no activity started by " + from);
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Lets the login page redirect (GET without following), then hands the redirect to the web view. */
+    public static void followLoginPage(Activity webActivity) throws Exception {
+        WebView webView = webActivity.findViewById(com.ixtefen.sdk.android.login.web.R.id.webview);
+        await(() -> shadowOf(webView).getLastLoadedUrl() != null);
+        HttpURLConnection c = (HttpURLConnection) new URL(shadowOf(webView).getLastLoadedUrl()).openConnection();
+        c.setInstanceFollowRedirects(false);
+        String location = c.getHeaderField("Location");
+        c.disconnect();
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, location);
+    }
+
+    /** Hands a finished screen's result back to the screen that started it for a result. */
+    public static void returnResult(Activity finished, Activity to) {
+        await(finished::isFinishing);
+        ShadowActivity shadow = shadowOf(finished);
+        shadowOf(to).receiveResult(finished.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+    }
+
+    /** Idles the main looper until [done] holds (10 s at most). */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
