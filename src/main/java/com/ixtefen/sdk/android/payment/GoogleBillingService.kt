@@ -70,7 +70,7 @@ internal class GoogleBillingService(
         transactionRecord.updatePaymentStep(transactionKey, 2)
         val productType = getSkuType(params.denomination)
         val productListResult = billingApi.queryProductDetails(productType, listOf(params.denomination.itemId))
-        val productMap = productListResult.getOrElse { return productListResult }
+        val productMap = productListResult.getOrElse { return it }
 
         val productDetails = productMap.firstOrNull { it.productId == params.denomination.itemId }
             ?: return Result.Failure(PaymentError.PRODUCT_NOT_FOUND)
@@ -89,7 +89,7 @@ internal class GoogleBillingService(
         // With an empty region the eligibility check is skipped and result stays SUCCESS.
         if (params.region.isNotEmpty()) {
             transactionRecord.updatePaymentStep(transactionKey, 3)
-            val eligibilityResult = mediator.getGopService().validatePurchaseEligibility(
+            val eligibilityResult = mediator.gopService.validatePurchaseEligibility(
                 token,
                 guestUid,
                 params,
@@ -563,8 +563,8 @@ internal class GoogleBillingService(
                     is OneTimeProduct -> {
                         it.copy(
                             price = product.price,
-                            currencyCode = product.currencyCode,
-                            priceAmountMicros = product.priceAmountMicros
+                            priceCurrencyCode = product.currencyCode,
+                            microPrice = product.priceAmountMicros
                         )
                     }
 
@@ -572,8 +572,8 @@ internal class GoogleBillingService(
                         val standardOffer = product.standardOffer
                         it.copy(
                             price = standardOffer.price,
-                            currencyCode = standardOffer.currencyCode,
-                            priceAmountMicros = standardOffer.priceAmountMicros
+                            priceCurrencyCode = standardOffer.currencyCode,
+                            microPrice = standardOffer.priceAmountMicros
                         )
                     }
                 }

@@ -67,12 +67,12 @@ internal abstract class PaymentMediator {
             return
         }
         // The transaction is recorded before the UI starts, and its id is handed to the launcher.
-        // No server name is known here, so an empty one is stored.
+        // No product is chosen yet, so an empty product id is stored.
         val transactionId = transactionRecord.beginTopUpUITransaction(
-            parent = activity,
+            activity = activity,
             serverId = params.serverId,
-            playerId = params.roleId,
-            serverName = "",
+            roleId = params.roleId,
+            productId = "",
             callback = callback
         )
         launcher.start(activity, transactionId, title, params)

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * Holds payment transactions in progress by key, plus the last server and role seen. A record is
  * dropped when its activity is destroyed or its transaction finishes.
  */
-class TransactionRecord private constructor(private val paymentMediator: PaymentMediator) {
+internal class TransactionRecord private constructor(private val paymentMediator: PaymentMediator) {
 
     private val mutex = Mutex()
     /**

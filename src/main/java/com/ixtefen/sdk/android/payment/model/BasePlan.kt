@@ -4,7 +4,7 @@ import com.android.billingclient.api.ProductDetails
 
 internal class BasePlan(
     val id: String,
-    subscriptionOfferDetailsList: MutableList<ProductDetails.SubscriptionOfferDetails>,
+    subscriptionOfferDetailsList: List<ProductDetails.SubscriptionOfferDetails>,
     val productDetails: ProductDetails,
 ) {
     /**

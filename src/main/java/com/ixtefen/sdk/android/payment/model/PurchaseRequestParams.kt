@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ixtefen.sdk.android.utils.LocaleUtils
 import java.util.Locale
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Built through Builder, which normalises region. Instances read back by createFromParcel skip
@@ -115,7 +116,7 @@ private constructor(
             roleId = parcel.readLong(),
             locale = parcel.readSerializable() as Locale,
             isOfferPersonalized = parcel.readInt() != 0,
-            denomination = Denomination.CREATOR.createFromParcel(parcel),
+            denomination = parcelableCreator<Denomination>().createFromParcel(parcel),
             region = parcel.readString() ?: "",
             eventTxnId = parcel.readString() ?: "",
             topupLimit = if (parcel.readInt() == 0) null else parcel.readInt(),

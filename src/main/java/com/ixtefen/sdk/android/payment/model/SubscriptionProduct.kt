@@ -3,7 +3,7 @@ package com.ixtefen.sdk.android.payment.model
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails
 
-class SubscriptionProduct(
+internal class SubscriptionProduct(
   productDetails: ProductDetails,
   subscriptionDetails: List<SubscriptionOfferDetails>,
 ) : Product(productDetails, null) {

@@ -51,7 +51,7 @@ internal class DenominationActivity : AppCompatActivity(), DenominationPopupWind
                 val channel = result.data.channels.first()
                 if (channel.items.isNotEmpty()) {
                     popupWindow.hideItemPlaceHolder()
-                    popupWindow.addMenuItems(items = channel.items)
+                    popupWindow.addMenuItems(denominations = channel.items)
                 } else {
                     // An empty item list ends the transaction with PRODUCT_SKU_NOT_FOUND.
                     finishTransaction(
@@ -170,9 +170,9 @@ internal class DenominationActivity : AppCompatActivity(), DenominationPopupWind
         popupWindow.closedByCode = true
         dismiss()
 
-        val params = PurchaseRequestParams.Builder(defaultItem = item)
+        val params = PurchaseRequestParams.Builder(denomination = item)
             .build()
-            .newBuilder(paymentInfoRequestParams = paymentRequestParams)
+            .newBuilder(params = paymentRequestParams)
             .build()
 
         showProgress()

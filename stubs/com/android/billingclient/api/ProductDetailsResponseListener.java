@@ -1,0 +1,8 @@
+// Stand-in for Google Play Billing (a billing service; binds to the Play Store, which does not run here): only the members this project calls.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList);
+}
