@@ -2,6 +2,7 @@ package com.rendario.alphafgl;
 
 import android.app.Activity;
 
+import com.rendario.alphafgl.helpers.GarenaConst;
 import com.rendario.galabasesdk.appsflyer.GalaAppsFlyerManager;
 import com.rendario.galabasesdk.base.functions.BaseUpdateUserInfoFunction;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
@@ -28,6 +29,9 @@ public class UpdateUserInfoFunction extends BaseUpdateUserInfoFunction {
                 case "enterServer":
                 case "createRole":
                     GalaAppsFlyerManager.setAppsFlyerTaAccountId(roleId);
+                    // The pay functions read the player's server and role from GarenaConst.
+                    GarenaConst.app_role_id = object.optInt("roleId");
+                    GarenaConst.app_server_id = object.optInt("serverId");
                     break;
             }
         } catch (JSONException e) {
