@@ -1,10 +1,24 @@
-// Stand-in for Facebook Login (the sign-in service cannot run here; replaced by the real facebook-login once the project adds it): only the members this project calls.
+// Stand-in for the Facebook SDK (sign-in service, not reachable here): only the members this project calls.
 package com.facebook;
 
-public final class AccessToken {
+/** A signed-in Facebook account's token; none exists unless a test signs one in. */
+public class AccessToken {
+    private static AccessToken current;
     private final String token;
 
-    public AccessToken(String token) { this.token = token; }
+    public AccessToken(String token) {
+        this.token = token;
+    }
 
-    public String getToken() { return token; }
+    public String getToken() {
+        return token;
+    }
+
+    public static AccessToken getCurrentAccessToken() {
+        return current;
+    }
+
+    public static void setCurrentAccessToken(AccessToken accessToken) {
+        current = accessToken;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Facebook Login (the sign-in service cannot run here; replaced by the real facebook-login once the project adds it): only the members this project calls.
+// Stand-in for the Facebook SDK (sign-in service, not reachable here): only the members this project calls.
 package com.facebook;
 
 public interface FacebookCallback<RESULT> {

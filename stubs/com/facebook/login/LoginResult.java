@@ -1,4 +1,4 @@
-// Stand-in for Facebook Login (the sign-in service cannot run here; replaced by the real facebook-login once the project adds it): only the members this project calls.
+// Stand-in for the Facebook SDK (sign-in service, not reachable here): only the members this project calls.
 package com.facebook.login;
 
 import com.facebook.AccessToken;
@@ -6,7 +6,11 @@ import com.facebook.AccessToken;
 public class LoginResult {
     private final AccessToken accessToken;
 
-    LoginResult(AccessToken accessToken) { this.accessToken = accessToken; }
+    public LoginResult(AccessToken accessToken) {
+        this.accessToken = accessToken;
+    }
 
-    public AccessToken getAccessToken() { return accessToken; }
+    public AccessToken getAccessToken() {
+        return accessToken;
+    }
 }

@@ -9,10 +9,10 @@ import java.io.File;
 import java.io.IOException;
 
 public class FileUtil {
-    /** The FileProvider declared in the manifest under <package>.zalsabex.fileprovider. */
+    /** The app's FileProvider (<package>.galafileprovider, which serves the files folder). */
     public static Uri getUriForFile(Context context, File file) {
         try {
-            return FileProvider.getUriForFile(context, context.getPackageName() + ".zalsabex.fileprovider", file);
+            return FileProvider.getUriForFile(context, context.getPackageName() + ".galafileprovider", file);
         } catch (IllegalArgumentException e) {
             BBLogger.e(e);
             return null;

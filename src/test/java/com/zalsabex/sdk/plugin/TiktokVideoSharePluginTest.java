@@ -55,7 +55,7 @@ public class TiktokVideoSharePluginTest extends LegacyTestBase {
         Intent toTiktok = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.zhiliaoapp.musically", toTiktok.getPackage());
         assertTrue(toTiktok.getStringArrayListExtra(TikTokOpenApiFactory.EXTRA_MEDIA_PATHS).get(0)
-                .startsWith("content://com.rendario.alphafgl.zalsabex.fileprovider/"));
+                .startsWith("content://com.rendario.alphafgl.galafileprovider/"));
         assertEquals(TiktokShareResponseActivity.class.getCanonicalName(), toTiktok.getStringExtra(TikTokOpenApiFactory.EXTRA_CALLER_ENTRY));
 
         // TikTok answers through the caller's response screen
