@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.zalsabex.server.LegacyPlatformServer;
+import com.ixtefen.stub.PlatformServerStub;
+import com.zalsabex.sdk.cache.AccountManagerHelper;
+import com.zalsabex.server.LegacyEndpoints;
 
 import java.util.function.BooleanSupplier;
 
@@ -18,18 +20,20 @@ import org.robolectric.annotation.Config;
 /** The legacy server stand-in, a host activity and a GUEST session for app 100067. */
 @Config(application = android.app.Application.class) // the game's Application joins with its part
 public abstract class LegacyTestBase {
-    protected static LegacyPlatformServer server;
+    protected static PlatformServerStub server;
     protected Activity activity;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = LegacyPlatformServer.start();
-        System.setProperty(SDKConstants.SERVER_URL_PROPERTY, server.url());
+        server = PlatformServerStub.start("app-key");
+        LegacyEndpoints.register(server);
+        System.setProperty(SDKConstants.SERVER_URL_PROPERTY, server.baseUrl());
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+        AccountManagerHelper.getInstance().clear(); // the stored guest belongs to this class's server
     }
 
     @Before

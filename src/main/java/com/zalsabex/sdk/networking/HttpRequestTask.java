@@ -3,20 +3,24 @@ package com.zalsabex.sdk.networking;
 import android.text.TextUtils;
 
 import com.zalsabex.sdk.helper.BBLogger;
-import com.zalsabex.sdk.helper.Security;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.Map;
 import java.util.TreeMap;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import bolts.Task;
 
@@ -24,7 +28,8 @@ import org.json.JSONObject;
 
 /**
  * One HTTP call: GET with the params as query, or POST with them form-encoded. A signed call also
- * sends "signature" = md5(sorted form body + key). The answer body is read on any status.
+ * sends "Authorization: Signature <HMAC-SHA256(key, "METHOD|url|body")>". The answer body is read
+ * on any status.
  */
 public class HttpRequestTask {
     private static final int TIMEOUT_MS = 15000;
@@ -83,17 +88,17 @@ public class HttpRequestTask {
         HttpURLConnection connection = null;
         try {
             String body = encode(params);
-            if (signatureKey != null) {
-                String signature = Security.md5(body + signatureKey);
-                body += (body.isEmpty() ? "" : "&") + "signature=" + signature;
-            }
             boolean isGet = requestType == RequestType.GET;
-            connection = (HttpURLConnection) new URL(isGet && !body.isEmpty()
-                    ? url + (url.contains("?") ? "&" : "?") + body : url).openConnection();
+            String fullUrl = isGet && !body.isEmpty() ? url + (url.contains("?") ? "&" : "?") + body : url;
+            connection = (HttpURLConnection) new URL(fullUrl).openConnection();
             connection.setConnectTimeout(TIMEOUT_MS);
             connection.setReadTimeout(TIMEOUT_MS);
             connection.setRequestMethod(requestType.name());
             connection.setRequestProperty("Accept", "application/json");
+            if (!TextUtils.isEmpty(signatureKey)) {
+                connection.setRequestProperty("Authorization", "Signature "
+                        + hmacSha256(signatureKey, requestType.name() + "|" + fullUrl + "|" + (isGet ? "" : body)));
+            }
             if (dataDomeEnable) {
                 String cookie = new DataDome(false, null, false, "", "").getCookie();
                 if (!TextUtils.isEmpty(cookie)) connection.setRequestProperty("Cookie", cookie);
@@ -117,7 +122,17 @@ public class HttpRequestTask {
         return result;
     }
 
-    /** Keys in sorted order, so the signature does not depend on the map's order. */
+    private static String hmacSha256(String key, String content) throws IOException {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            return String.format("%064x", new BigInteger(1, mac.doFinal(content.getBytes(StandardCharsets.UTF_8))));
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /** Keys in sorted order. */
     static String encode(Map<String, String> params) throws UnsupportedEncodingException {
         StringBuilder sb = new StringBuilder();
         if (params == null) return "";
