@@ -59,9 +59,11 @@ public final class LegacyEndpoints {
         });
         server.handle("/app/config", ex -> send(ex, 200, "{\"app_id\":" + JSONObject.quote(query(ex).get("app_id"))
                 + ",\"client_type\":" + JSONObject.quote(query(ex).get("client_type")) + ",\"garena_login_title\":\"Garena\"}"));
+        // A top-up limit of 0 is already exceeded.
         server.handle("/pay/google/eligibility", ex -> send(ex, 200, account(legacy, query(ex).get("access_token")) == null
                 ? "{\"error\":\"error_token\"}"
-                : "{\"eligibility\":true,\"eligibility_reason\":\"\",\"total_limit_in_local_currency\":0.0}"));
+                : "{\"eligibility\":" + !"0".equals(query(ex).get("topup_limit"))
+                + ",\"eligibility_reason\":\"\",\"total_limit_in_local_currency\":0.0}"));
         server.handle("/pay/google/commit", ex -> {
             Map<String, String> f = form(ex);
             send(ex, 200, account(legacy, f.get("access_token")) == null ? "{\"error\":\"error_token\"}"

@@ -113,7 +113,7 @@ public class GameBindFunctionsTest {
         assertNotNull(GGPlatform.getGuestUid());
 
         new GuestBoundResultFunction().call("true", game);
-        await(() -> GGPlatform.getGuestUid() == null);
+        assertNull(GGPlatform.getGuestUid());
     }
 
     @Test

@@ -32,6 +32,34 @@ public class BillingClient {
         String SUBS = "subs";
     }
 
+    /** Billing 4 (the legacy pay handler). */
+    public @interface SkuType {
+        String INAPP = ProductType.INAPP;
+        String SUBS = ProductType.SUBS;
+    }
+
+    public @interface FeatureType {
+        String SUBSCRIPTIONS = "subscriptions";
+    }
+
+    public BillingResult isFeatureSupported(String feature) {
+        return check();
+    }
+
+    public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener l) {
+        List<QueryProductDetailsParams.Product> products = new ArrayList<>();
+        for (String sku : params.skus) products.add(QueryProductDetailsParams.Product.newBuilder().setProductId(sku).setProductType(params.type).build());
+        queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build(), (r, found) -> {
+            List<SkuDetails> skus = new ArrayList<>();
+            for (ProductDetails d : found) skus.add(new SkuDetails(d));
+            l.onSkuDetailsResponse(r, skus);
+        });
+    }
+
+    public void queryPurchasesAsync(String skuType, PurchasesResponseListener l) {
+        queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(skuType).build(), l);
+    }
+
     public @interface BillingResponseCode {
         int SERVICE_DISCONNECTED = -1;
         int OK = 0;

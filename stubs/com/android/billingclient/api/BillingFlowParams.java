@@ -33,6 +33,12 @@ public final class BillingFlowParams {
             return this;
         }
 
+        /** Billing 4: the product as one ProductDetailsParams. */
+        public Builder setSkuDetails(SkuDetails skuDetails) {
+            return setProductDetailsParamsList(java.util.Collections.singletonList(
+                    ProductDetailsParams.newBuilder().setProductDetails(skuDetails.details).build()));
+        }
+
         public Builder setObfuscatedAccountId(String id) {
             params.obfuscatedAccountId = id;
             return this;

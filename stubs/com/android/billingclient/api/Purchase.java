@@ -53,6 +53,11 @@ public class Purchase {
         return ids;
     }
 
+    /** Billing 4. */
+    public ArrayList<String> getSkus() {
+        return new ArrayList<>(getProducts());
+    }
+
     public int getPurchaseState() {
         return json.optInt("purchaseState", PurchaseState.UNSPECIFIED_STATE);
     }

@@ -103,9 +103,9 @@ public class GGPlatform {
         return authClient != null && authClient.onActivityResult(requestCode, resultCode, data);
     }
 
-    /** After the guest was bound to another account: its stored credentials are dropped. */
+    /** After the guest was bound to another account: its stored credentials are dropped (local storage only). */
     public static void GGResetGuest(Activity activity) {
-        Task.callInBackground(() -> AccountManagerHelper.getInstance().deleteGuestInfoSafely());
+        AccountManagerHelper.getInstance().deleteGuestInfoSafely();
     }
 
     public static String getAppId() {
