@@ -33,7 +33,10 @@ public class EngineHarness implements AutoCloseable {
         UnityPlayer.addMessageListener(listener);
         ActivityController<InitActivity> init = Robolectric.buildActivity(InitActivity.class).setup();
         Intent next = shadowOf(init.get()).getNextStartedActivity();
+        // as Android does: the finishing launcher pauses, the game comes up, the launcher goes
+        init.pause();
         gameController = Robolectric.buildActivity(GameEntry.class, next).setup();
+        init.stop().destroy();
         idle();
     }
 
