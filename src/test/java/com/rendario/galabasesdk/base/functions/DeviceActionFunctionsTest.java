@@ -1,0 +1,173 @@
+package com.rendario.galabasesdk.base.functions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
+import android.os.Process;
+import android.os.Vibrator;
+import android.provider.CalendarContract;
+
+import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
+
+import com.rendario.alphafgl.EngineHarness;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceActionFunctionsTest {
+    private EngineHarness harness;
+    private Activity activity;
+    private Events events;
+
+    @Before
+    public void setUp() {
+        harness = new EngineHarness();
+        activity = harness.game();
+        events = new Events(harness);
+    }
+
+    @After
+    public void tearDown() {
+        harness.close();
+    }
+
+    @Test
+    public void mailPhotoAndStoreOpenTheirApps() {
+        assertEquals("true", new SendMailFunction().call("{\"mailTo\":\"help@example.com\",\"subject\":\"Bug\"}", activity));
+        Intent mail = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:help@example.com", mail.getDataString());
+        assertEquals("false", new SendMailFunction().call("{\"subject\":\"Bug\"}", activity));
+
+        assertEquals("true", new ViewPhotoFunction().call("{\"path\":\"https://example.com/a.png\"}", activity));
+        assertEquals("image/*", shadowOf(activity).getNextStartedActivity().getType());
+        assertEquals("false", new ViewPhotoFunction().call("{\"path\":\"/no/such.png\"}", activity));
+
+        new GoEvaluateFunction().call("", activity);
+        assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void vibrationAndNotification() {
+        assertEquals("true", new VibrationFunction().call("{\"duration\":300}", activity));
+        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
+        assertEquals(300, shadowOf(vibrator).getMilliseconds());
+
+        NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("true", new UpdateNotificationFunction().call("{\"id\":3,\"title\":\"Energy\",\"content\":\"full\"}", activity));
+        Notification notification = shadowOf(nm).getNotification(3);
+        assertEquals("Energy", notification.extras.getString(Notification.EXTRA_TITLE));
+        new UpdateNotificationFunction().call("{\"id\":3}", activity);
+        assertEquals(0, shadowOf(nm).size());
+    }
+
+    @Test
+    public void gyroscopeReadingsReachTheGameWhileEnabled() throws Exception {
+        SensorManager sm = (SensorManager) activity.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
+        assertEquals("false", new ChangeGyroscopeStateFunction().call("{\"enable\":true}", activity));
+        Sensor gyroscope = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE);
+        shadowOf(sm).addSensor(gyroscope);
+        assertEquals("true", new ChangeGyroscopeStateFunction().call("{\"enable\":true}", activity));
+        shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(gyroscope, new float[]{0.5f, -1f, 0f}).build());
+        assertEquals("0.5|-1.0|0.0", events.next("gala_base_sdk_gyroscope_change"));
+        new ChangeGyroscopeStateFunction().call("{\"enable\":false}", activity);
+        assertTrue(shadowOf(sm).getListeners().isEmpty());
+    }
+
+    /** The calendar provider, on an in-memory database with the columns the functions use. */
+    public static class CalendarProvider extends ContentProvider {
+        private SQLiteDatabase db;
+
+        @Override public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE calendars (_id INTEGER PRIMARY KEY, account_name, account_type, name, calendar_displayName, calendar_access_level, ownerAccount, visible, sync_events)");
+            db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, calendar_id INTEGER, title, description, dtstart, dtend, eventTimezone, hasAlarm)");
+            db.execSQL("CREATE TABLE reminders (_id INTEGER PRIMARY KEY, event_id INTEGER, minutes, method)");
+            return true;
+        }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            return db.query(uri.getPathSegments().get(0), projection, selection, args, null, null, sort);
+        }
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            return ContentUris.withAppendedId(uri, db.insert(uri.getPathSegments().get(0), null, values));
+        }
+        @Override public int delete(Uri uri, String selection, String[] args) {
+            return db.delete(uri.getPathSegments().get(0), selection, args);
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void calendarEventsAreAddedDeletedAndClearedInTheSdkCalendar() throws Exception {
+        Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
+        new AddCalendarEventFunction().call("{\"title\":\"Raid\",\"startTime\":1700000000000}", activity);
+        assertEquals("no calendar permission", new JSONObject(events.next("on_base_call_back_sdk_add_calendar_event")).getString("msg"));
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR);
+        for (String title : new String[]{"Raid", "Raid", "Boss"}) {
+            new AddCalendarEventFunction().call("{\"title\":\"" + title + "\",\"startTime\":1700000000000,\"remindMinutes\":5}", activity);
+            assertTrue(new JSONObject(events.next("on_base_call_back_sdk_add_calendar_event")).getBoolean("success"));
+        }
+        assertEquals(1, count(CalendarContract.Calendars.CONTENT_URI));
+        assertEquals(3, count(CalendarContract.Reminders.CONTENT_URI));
+
+        new DeleteCalendarEventFunction().call("{\"title\":\"Raid\"}", activity);
+        assertEquals(2, new JSONObject(events.next("on_base_call_back_sdk_delete_calendar_event")).getInt("count"));
+        new DeleteCalendarEventFunction().call("{}", activity);
+        assertFalse(new JSONObject(events.next("on_base_call_back_sdk_delete_calendar_event")).getBoolean("success"));
+        new ClearCalendarEventsFunction().call("", activity);
+        assertEquals(1, new JSONObject(events.next("on_base_call_back_sdk_clear_calendar_events")).getInt("count"));
+        assertEquals(0, count(CalendarContract.Events.CONTENT_URI));
+    }
+
+    private int count(Uri uri) {
+        try (Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {
+            return cursor.getCount();
+        }
+    }
+
+    @Test
+    public void callModuleReachesTheModules() {
+        List<String> received = new ArrayList<>();
+        GalaBaseSdkInteractionHelper.addInteractionListener((event, args) -> received.add(event + " " + args));
+        assertEquals("true", new CallModuleFunction().call("account{#}on_kcp_heart{#}kcp_ok", activity));
+        assertEquals("false", new CallModuleFunction().call("account{#}on_kcp_heart", activity));
+        assertEquals("[gala_base_call_module_callback account{#}on_kcp_heart{#}kcp_ok]", received.toString());
+    }
+
+    @Test
+    public void closeAppFinishesAndEndsTheProcess() {
+        new CloseAPPFunction().call("", activity);
+        assertTrue(activity.isFinishing());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+}

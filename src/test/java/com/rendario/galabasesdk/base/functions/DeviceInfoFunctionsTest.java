@@ -1,0 +1,164 @@
+package com.rendario.galabasesdk.base.functions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.BatteryManager;
+import android.os.Build;
+import android.os.PowerManager;
+import android.telephony.TelephonyManager;
+
+import com.rendario.alphafgl.EngineHarness;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceInfoFunctionsTest {
+    private EngineHarness harness;
+    private Activity activity;
+    private Events events;
+
+    @Before
+    public void setUp() {
+        harness = new EngineHarness();
+        activity = harness.game();
+        events = new Events(harness);
+    }
+
+    @After
+    public void tearDown() {
+        harness.close();
+    }
+
+    @Test
+    public void deviceSystemInfoAnswersTheKeysTheAccountSdkAsksFor() throws Exception {
+        JSONObject info = new JSONObject((String) new GetDeviceSystemInfoFunction().call(
+                "{\"galaPhoneInfos\":\"System{#}SysVersion{#}DevModel{#}Imei{#}GameVersion{#}IsBand{#}OAID{#}DeviceInfoJson{#}Nope\"}", activity));
+        assertEquals("Android", info.getString("System"));
+        assertEquals(Build.MODEL, info.getString("DevModel"));
+        assertEquals(Build.VERSION.RELEASE, info.getString("SysVersion"));
+        assertEquals("000000000000000", info.getString("Imei"));
+        info.getBoolean("IsBand");
+        assertEquals(Build.BRAND, new JSONObject(info.getString("DeviceInfoJson")).getString("brand"));
+        assertEquals(8, info.length());
+        assertEquals("{}", new GetDeviceSystemInfoFunction().call("not json", activity));
+    }
+
+    @Test
+    public void deviceIdIsTheMd5OfTheAndroidId() {
+        String id = (String) new GetDeviceIDFunction().call("", activity);
+        assertTrue(id, id.matches("[0-9a-fA-F]{32}"));
+        assertEquals(id, new GetDeviceIDFunction().call("", activity));
+    }
+
+    @Test
+    public void batteryLevelAndTemperatureComeFromTheBatteryBroadcast() {
+        activity.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 325));
+        assertEquals("0.45", new GetBatteryLevelFunction().call("", activity));
+        assertEquals("32.5", new GetDeviceTemperatureFunction().call("", activity));
+        float cpu = Float.parseFloat((String) new GetCPUTemperatureFunction().call("", activity));
+        assertTrue(cpu == -1 || cpu > 0);
+    }
+
+    @Test
+    public void radioAndPowerStates() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        assertEquals("true", new GetBluetoothStateFunction().call("", activity));
+        WifiInfo wifiInfo = ShadowWifiInfo.newInstance();
+        shadowOf(wifiInfo).setFrequency(5180);
+        shadowOf((WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifiInfo);
+        assertEquals("5.0GHz Wi-Fi", new GetWifiFrequencyFunction().call("", activity));
+        shadowOf((PowerManager) activity.getSystemService(Context.POWER_SERVICE)).setIsPowerSaveMode(true);
+        assertEquals("true", new GetPowerSaveModeFunction().call("", activity));
+    }
+
+    @Test
+    public void operatorAndCountryComeFromTelephony() throws Exception {
+        TelephonyManager tm = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(tm).setNetworkOperatorName("LoopNet");
+        shadowOf(tm).setNetworkOperator("26201");
+        shadowOf(tm).setSimCountryIso("de");
+        JSONObject operator = new JSONObject((String) new GetNetworkOperatorFunction().call("", activity));
+        assertEquals("LoopNet", operator.getString("operatorName"));
+        assertEquals("26201", operator.getString("operator"));
+        assertEquals("DE", new GetCountryCodeFunction().call("", activity));
+    }
+
+    @Test
+    public void installedAppsAreFoundByPackageAndByUrl() throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.other";
+        info.versionName = "2.3.4";
+        shadowOf(activity.getPackageManager()).installPackage(info);
+        ResolveInfo resolveInfo = new ResolveInfo();
+        resolveInfo.activityInfo = new ActivityInfo();
+        resolveInfo.activityInfo.packageName = "com.example.other";
+        resolveInfo.activityInfo.name = "Main";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("otherapp://open")), resolveInfo);
+
+        JSONObject version = new JSONObject((String) new GetVersionInfoByPackageNameFunction().call("{\"packageName\":\"com.example.other\"}", activity));
+        assertEquals("2.3.4", version.getString("versionName"));
+        assertEquals("", new GetVersionInfoByPackageNameFunction().call("{\"packageName\":\"com.example.none\"}", activity));
+        assertEquals("true", new CheckIfAppIsInstalledFunction().call("otherapp://open", activity));
+        assertEquals("false", new CheckIfAppIsInstalledFunction().call("noneapp://open", activity));
+    }
+
+    @Test
+    public void emulatorIsToldByTheBuildFingerprint() {
+        assertEquals("false", new CheckEmulatorFunction().call("", activity));
+        ShadowBuild.setFingerprint("generic/sdk_gphone_x86/generic_x86:11/RSR1/1:userdebug/dev-keys");
+        assertEquals("true", new CheckEmulatorFunction().call("", activity));
+    }
+
+    @Test
+    public void startWayReportsTheLaunchLink() throws Exception {
+        activity.setIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("alphafgl://invite?code=7")));
+        new GetStartWayFunction().call("", activity);
+        JSONObject way = new JSONObject(events.next("gala_base_start_way_callback"));
+        assertEquals("scheme", way.getString("way"));
+        assertEquals("alphafgl://invite?code=7", way.getString("data"));
+    }
+
+    @Test
+    public void locationIsTheLastKnownFixOnceAllowed() throws Exception {
+        new GetLocationInfoFunction().call("", activity);
+        assertEquals("no permission", new JSONObject(events.next("on_base_call_back_sdk_get_location_info")).getString("msg"));
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(48.1);
+        fix.setLongitude(11.6);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        new GetLocationInfoFunction().call("", activity);
+        JSONObject location = new JSONObject(events.next("on_base_call_back_sdk_get_location_info"));
+        assertTrue(location.getBoolean("success"));
+        assertEquals(48.1, location.getDouble("latitude"), 1e-9);
+    }
+}
