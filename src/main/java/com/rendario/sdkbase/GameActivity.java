@@ -7,11 +7,15 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import com.rendario.galabasesdk.base.GalaBaseSdkManager;
 import com.rendario.galabasesdk.base.interfaces.CustomFunctionListener;
+import com.rendario.galabasesdk.base.interfaces.GalaSdkIFunction;
+import com.rendario.galabasesdk.facebook.GalaFaceBookManager;
 import com.rendario.galabasesdk.lifecycle.GameActivityLifecycleObserver;
 import com.rendario.galabasesdk.lifecycle.LifecycleManager;
 import com.rendario.galabasesdk.lifecycle.LifecycleObserver;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
+import com.rendario.galarecord.RecordManager;
 
 /**
  * The activity the game engine hosts. It registers the SDK's and the game's lifecycle observers,
@@ -31,7 +35,12 @@ public abstract class GameActivity extends Activity {
      */
     public String callSdkFunction(String functionName, String functionData) {
         GalaLogManager.LogD("callSdkFunction: " + functionName + ", data: " + functionData);
-        // >>> base SDK registry lookup goes here (GalaBaseSdkManager.getGalaBaseSdkFunction) <<<
+        // The base SDK's registry first, then the game's custom functions.
+        GalaSdkIFunction function = GalaBaseSdkManager.getGalaBaseSdkManagerInstance().getGalaBaseSdkFunction(functionName);
+        if (function != null) {
+            Object result = function.call(functionData, this);
+            return result == null ? "" : result.toString();
+        }
         CustomFunctionListener customFunctions = customFunctionListener();
         return customFunctions == null ? "" : customFunctions.onCustomFunction(this, functionName, functionData);
     }
@@ -49,7 +58,8 @@ public abstract class GameActivity extends Activity {
         gameActivityLifecycleObserver = getGameActivityLifecycleObserver();
         LifecycleManager.getInstance().addLifecycleObserver(sdkLifecycleObserver);
         LifecycleManager.getInstance().addLifecycleObserver(gameActivityLifecycleObserver);
-        // >>> GalaBaseSdkManager.setCustomFunctionListener(customFunctionListener()) goes here <<<
+        // gala_base_custom_function reaches the game's custom functions through this listener.
+        GalaBaseSdkManager.getGalaBaseSdkManagerInstance().setCustomFunctionListener(customFunctionListener());
         LifecycleManager.getInstance().attachBaseContext(base);
     }
 
@@ -107,6 +117,11 @@ public abstract class GameActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         LifecycleManager.getInstance().onActivityResult(this, requestCode, resultCode, data);
+        // The screen-capture prompt and Facebook's dialogs answer here.
+        RecordManager.getInstance().onActivityResult(requestCode, resultCode, data);
+        if (GalaFaceBookManager.callbackManager != null) {
+            GalaFaceBookManager.callbackManager.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
