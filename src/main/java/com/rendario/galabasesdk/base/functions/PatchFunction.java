@@ -51,6 +51,7 @@ public class PatchFunction implements GalaSdkIFunction {
         if (finalNewApkPathFile.exists()) {
             GalaLogManager.i("IncrementalUpdateFunction", "文件已存在" + finalNewApkPathFile.getAbsolutePath());
             GalaBaseSdkInteractionHelper.dispatchEventToGame("on_base_call_back_patch_fail", "文件已存在");
+            return;
         }
 
         PackageManager pm = activity.getApplication().getPackageManager();

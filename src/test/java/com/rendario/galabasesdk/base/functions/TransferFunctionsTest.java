@@ -17,7 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.DataOutputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -97,7 +102,35 @@ public class TransferFunctionsTest {
         assertEquals(20000, new File(path).length());
         engine.call("gala_base_start_download", "{\"url\":\"" + ossUrl + "/pkg/none.bin\",\"isEnableMobile\":true}");
         await("on_base_call_back_gala_download_state", "HTTP 404");
-        assertEquals("", engine.call("gala_base_cancel_download", "{\"cancelAll\":true}"));
+    }
+
+    @Test
+    public void cancelStopsARunningDownload() throws Exception {
+        // a slow source: 1 KB every 50 ms of a 100 KB file
+        HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 100_000);
+            try (OutputStream os = exchange.getResponseBody()) {
+                for (int i = 0; i < 100; i++) {
+                    os.write(new byte[1000]);
+                    os.flush();
+                    Thread.sleep(50);
+                }
+            } catch (Exception ignored) {
+                // the client went away
+            }
+        });
+        slow.start();
+        try {
+            String url = "http://127.0.0.1:" + slow.getAddress().getPort() + "/big.bin";
+            String path = (String) engine.call("gala_base_start_download", "{\"url\":\"" + url + "\",\"isEnableMobile\":true,\"showNotification\":false}");
+            await("on_base_call_back_gala_download_state", "\"progress\"");
+            engine.call("gala_base_cancel_download", "{\"url\":\"" + url + "\"}");
+            await("on_base_call_back_gala_download_state", "\"cancel\"");
+            assertFalse(new File(path).exists());
+        } finally {
+            slow.stop(0);
+        }
     }
 
     @Test
@@ -114,6 +147,12 @@ public class TransferFunctionsTest {
         engine.call("gala_base_patch", "{\"patchPath\":\"" + diff + "\",\"newApkPath\":\"" + out + "\"}");
         assertEquals(out.getPath(), await("on_base_call_back_patch_success", "new.apk"));
         assertEquals("CDEXY", new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8));
+
+        // an existing output is refused, not patched over
+        engine.call("gala_base_patch", "{\"patchPath\":\"" + diff + "\",\"newApkPath\":\"" + out + "\"}");
+        assertEquals("文件已存在", engine.event("on_base_call_back_patch_fail"));
+        EngineHarness.idleFor(200);
+        assertEquals(1, engine.events().stream().filter(m -> m.contains("patch_success")).count());
 
         engine.call("gala_base_patch", "{\"patchPath\":\"" + old + "\",\"newApkPath\":\"" + dir + "/other.apk\"}");
         assertEquals("2", await("on_base_call_back_patch_fail", "2"));

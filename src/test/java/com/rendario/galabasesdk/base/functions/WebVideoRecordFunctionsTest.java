@@ -40,6 +40,7 @@ public class WebVideoRecordFunctionsTest {
         assertEquals("false", engine.call("gala_base_open_new_web", "{\"url\":\"http://127.0.0.1/page\",\"tag\":\"news\"}"));
         WebView webView = engine.game().findViewById(R.id.webView);
         assertEquals("true", engine.call("gala_base_unity_call_web", "{\"tag\":\"news\",\"functionName\":\"onNews\",\"data\":\"hi\"}"));
+        assertEquals("onNews(\"hi\")", shadowOf(webView).getLastEvaluatedJavascript());
         assertEquals("true", engine.call("gala_base_set_new_web_visibility", "{\"tag\":\"news\",\"visible\":false}"));
         assertFalse(webView.isShown());
         assertEquals("false", engine.call("gala_base_set_new_web_visibility", "{\"tag\":\"news\"}"));
