@@ -6,7 +6,7 @@ import com.ixtefen.sdk.android.payment.api.response.PricingResponse
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal class Denomination(
+class Denomination(
     val name: String,
     val itemId: String,
     val appPoints: Int,
@@ -53,7 +53,7 @@ internal class Denomination(
         /**
          * With no subscription info, status becomes NONE and all three timestamps become 0.
          */
-        constructor(sub: PricingResponse.Channel.Sub, info: PricingResponse.SubscriptionInfo?) : this(
+        internal constructor(sub: PricingResponse.Channel.Sub, info: PricingResponse.SubscriptionInfo?) : this(
             period = sub.period,
             status = Status.of(info?.status),
             lastPaymentTime = info?.lastPaymentTime ?: 0,

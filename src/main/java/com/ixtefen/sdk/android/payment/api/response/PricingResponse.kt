@@ -274,20 +274,20 @@ internal open class PricingResponse {
                 val isPromo: Boolean = promoTotalAmount > 0
 
                 Denomination(
-                    title = name,
-                    id = sku.id,
-                    pointAmount = sku.appPointAmount,
-                    pointIcon = app.pointIcon,
-                    priceText = sku.price,
+                    name = name,
+                    itemId = sku.id,
+                    appPoints = sku.appPointAmount,
+                    iconUrl = app.pointIcon,
+                    price = sku.price,
                     isPromo = isPromo,
-                    promoAmount = promoTotalAmount,
-                    promoOneTimeAmount = oneTimePromoAmount,
+                    promoPoints = promoTotalAmount,
+                    oneTimePromoPoints = oneTimePromoAmount,
                     rebateCardId = sku.rebateCardId,
                     appItemId = sku.appItemId,
                     pointName = app.pointName,
                     subscription = subscription,
-                    currencyCode = sku.currency,
-                    currencyAmountMillion = (sku.currencyAmount * 1_000_000).toLong()
+                    priceCode = sku.currency,
+                    microPrice = (sku.currencyAmount * 1_000_000).toLong()
                 )
             }
             .toList()
