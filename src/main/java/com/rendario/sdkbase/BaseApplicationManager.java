@@ -2,6 +2,9 @@ package com.rendario.sdkbase;
 
 import android.app.Application;
 
+import androidx.startup.AppInitializer;
+
+import com.ixtefen.sdk.android.MSDKInitializer;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 
 /**
@@ -15,6 +18,8 @@ public class BaseApplicationManager {
         application = app;
         GalaLogManager.LogD("BaseApplicationManager init: " + app.getPackageName());
         // >>> the SDK parts' application start-up goes here <<<
+        // platform SDK: its androidx.startup initializer (once; providers do not run under Robolectric)
+        AppInitializer.getInstance(app).initializeComponent(MSDKInitializer.class);
     }
 
     public static Application getApplication() {

@@ -37,11 +37,12 @@ object MSDK {
         if (app == null) HttpClientManager.addCookieStorage(GuestCookieStorage())
         app = application
         this.configs = configs
-        // An empty override falls back to the manifest's meta-data; OAuth falls back to the API host.
-        val host = configs.host.ifEmpty { MetaDataProvider.host }
-        val oauthHost = configs.oauthHost.ifEmpty { MetaDataProvider.oauthHost }.ifEmpty { host }
-        ApiHostManager.addProductionHost(ApiHostType.OAUTH, ApiProductionHost(oauthHost))
-        ApiHostManager.addHost(ApiHostType.GOP, ApiHost(ApiProductionHost(host)))
-        ApiHostManager.addHost(ApiHostType.PUSH, ApiHost(ApiProductionHost(host)))
+        // Without an override, hosts come from the settings at call time; OAuth falls back to the API host.
+        val oauthHost = configs.oauthHost.ifEmpty { configs.host }
+        ApiHostManager.addHost(ApiHostType.OAUTH, ApiHost(ApiProductionHost(oauthHost)) {
+            MetaDataProvider.oauthHost.ifEmpty { MetaDataProvider.host }
+        })
+        ApiHostManager.addHost(ApiHostType.GOP, ApiHost(ApiProductionHost(configs.host)))
+        ApiHostManager.addHost(ApiHostType.PUSH, ApiHost(ApiProductionHost(configs.host)))
     }
 }

@@ -4,7 +4,6 @@ import static com.ixtefen.sdk.android.PlatformTestSupport.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.app.Application;
 
 import com.ixtefen.sdk.android.bind.listener.OnBindPlatformInfoListener;
 import com.ixtefen.sdk.android.bind.model.BoundedAccount;
@@ -20,14 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Restore, logout, binding tokens and bind info after a login. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AccountSessionTest {
     private PlatformServerStub server;
     private Activity game;
