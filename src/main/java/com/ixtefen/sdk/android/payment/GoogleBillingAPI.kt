@@ -17,7 +17,7 @@ import com.ixtefen.sdk.android.model.CommonError
 import com.ixtefen.sdk.android.payment.model.OneTimeProduct
 import com.ixtefen.sdk.android.payment.model.Product
 import com.ixtefen.sdk.android.payment.model.SubscriptionProduct
-import com.ixtefen.sdk.android.then
+import com.ixtefen.sdk.android.*
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine

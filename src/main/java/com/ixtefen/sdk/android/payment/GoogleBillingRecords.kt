@@ -4,7 +4,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.ixtefen.sdk.android.Result
 import com.ixtefen.sdk.android.exts.withCauseMessage
-import com.ixtefen.sdk.android.mapSuccess
+import com.ixtefen.sdk.android.*
 import com.ixtefen.sdk.android.payment.api.response.CommitPaymentResponse
 import com.ixtefen.sdk.android.payment.model.Denomination
 import com.ixtefen.sdk.android.payment.model.TransactionInfo

@@ -6,9 +6,10 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.ProductType
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.ixtefen.sdk.android.*
 import com.ixtefen.sdk.android.Result
 import com.ixtefen.sdk.android.executor.MSDKDispatchers
-import com.ixtefen.sdk.android.exts.withCauseMessage
+import com.ixtefen.sdk.android.exts.*
 import com.ixtefen.sdk.android.flatMapResults
 import com.ixtefen.sdk.android.googleplay.utils.GooglePlayServiceChecker
 import com.ixtefen.sdk.android.log.Logger

@@ -5,8 +5,7 @@ import com.ixtefen.sdk.android.Callback
 import com.ixtefen.sdk.android.Result
 import com.ixtefen.sdk.android.executor.MSDKDispatchers
 import com.ixtefen.sdk.android.login.obtainActiveToken
-import com.ixtefen.sdk.android.mapSuccess
-import com.ixtefen.sdk.android.onSuccess
+import com.ixtefen.sdk.android.*
 import com.ixtefen.sdk.android.payment.model.AppItem
 import com.ixtefen.sdk.android.payment.model.LessIsMoreEvent
 import com.ixtefen.sdk.android.payment.model.PaymentExtraInfo
@@ -16,7 +15,6 @@ import com.ixtefen.sdk.android.payment.model.PurchaseRequestParams
 import com.ixtefen.sdk.android.payment.model.RebateOptionItem
 import com.ixtefen.sdk.android.payment.model.RedeemInfo
 import com.ixtefen.sdk.android.payment.model.ScanResult
-import com.ixtefen.sdk.android.then
 import java.util.Locale
 import kotlinx.coroutines.withContext
 

@@ -2,6 +2,7 @@ package com.ixtefen.sdk.android.payment
 
 import android.app.Activity
 import com.ixtefen.sdk.android.Callback
+import com.ixtefen.sdk.android.*
 import com.ixtefen.sdk.android.Result
 import com.ixtefen.sdk.android.executor.MSDKDispatchers
 import com.ixtefen.sdk.android.exts.withCauseMessage

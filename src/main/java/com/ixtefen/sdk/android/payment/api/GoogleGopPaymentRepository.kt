@@ -15,7 +15,9 @@ import retrofit2.Response
 
 /** The GOP requests for Google Play: each sends the app, the user's token and its own fields. */
 internal class GoogleGopPaymentRepository {
-    private val api by lazy { RetrofitFactory.getRetrofit(ApiHostType.GOP).create(GopApi::class.java) }
+    /** Built per request: the GOP host may change with MSDK.init. */
+    private val api: GopApi
+        get() = RetrofitFactory.getRetrofit(ApiHostType.GOP).create(GopApi::class.java)
 
     private suspend fun <T : PaymentBaseResponse> request(
         token: AuthToken?,

@@ -3,8 +3,7 @@ package com.ixtefen.sdk.android.payment.api
 import com.android.billingclient.api.Purchase
 import com.ixtefen.sdk.android.Result
 import com.ixtefen.sdk.android.login.model.AuthToken
-import com.ixtefen.sdk.android.mapSuccess
-import com.ixtefen.sdk.android.onSuccess
+import com.ixtefen.sdk.android.*
 import com.ixtefen.sdk.android.payment.PaymentMediator
 import com.ixtefen.sdk.android.payment.api.response.CommitPaymentResponse
 import com.ixtefen.sdk.android.payment.api.response.PaymentEligibilityResponse

@@ -2,23 +2,16 @@ package com.ixtefen.sdk.android.payment.model
 
 import com.ixtefen.sdk.android.payment.api.response.PricingResponse
 
-/** A payment channel from the server (id = the payment platform id) with its items. */
+/** A payment channel (e.g. "Google Play") and the items it sells. */
 data class PaymentChannel(
     val id: String,
     val name: String,
     val description: String,
     val icon: String,
+    val channelId: String,
     val items: List<Denomination>,
 ) {
-    internal constructor(channel: PricingResponse.Channel, items: List<Denomination>) :
-        this(channel.id, channel.info.name, channel.info.description, channel.info.icon, items)
-}
-
-/** The answer to a channel-list query; localizeResult tells whether the prices are the store's. */
-class PaymentChannelInfo internal constructor(
-    val params: PaymentInfoRequestParams,
-    val channels: List<PaymentChannel>,
-    internal val localizeResult: LocalizeResult,
-) {
-    override fun toString() = "PaymentChannelInfo(channels=$channels, localizeResult=$localizeResult)"
+    internal constructor(channel: PricingResponse.Channel, items: List<Denomination>) : this(
+        channel.id, channel.info.name, channel.info.description, channel.info.icon, channel.info.channelId, items
+    )
 }

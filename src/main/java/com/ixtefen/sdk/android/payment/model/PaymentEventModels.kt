@@ -1,10 +1,5 @@
 package com.ixtefen.sdk.android.payment.model
 
-data class RebateOptionItem(val id: Long, val info: Info, val user: User) {
-    data class Info(val name: String, val description: String, val rebateDays: Int, val rebateAmount: Int)
-    data class User(val isOwning: Boolean, val validToPurchase: Boolean, val validToRedeem: Boolean, val remainingDays: Int)
-}
-
 data class AppItem(val id: Long, val name: String, val description: String, val icon: String)
 
 /** A "less is more" pricing event: item ids on offer between two times (epoch seconds). */
