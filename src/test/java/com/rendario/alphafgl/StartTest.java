@@ -13,6 +13,7 @@ import com.rendario.galabasesdk.lifecycle.LifecycleManager;
 import com.rendario.galabasesdk.lifecycle.LifecycleObserver;
 import com.rendario.galabasesdk.utils.macro.GalaContext;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +69,9 @@ public class StartTest {
         }
         assertNotNull(line);
         assertTrue(line, line.matches("boss fight memory: \\d+_4096_75"));
+        // the same figures answer gala_base_get_system_usage_info
+        JSONObject usage = new JSONObject(engine.call("gala_base_get_system_usage_info", ""));
+        assertEquals(4096, usage.getLong("phoneTotalMemory"));
+        assertEquals(75, usage.getInt("usedPercent"));
     }
 }

@@ -25,9 +25,7 @@ public class JumpAppFunctionTest {
     }
 
     private String jump(String data) {
-        String result = (String) new JumpAppFunction().call(data, engine.game());
-        EngineHarness.idle();
-        return result;
+        return engine.call("gala_base_jump_app", data);
     }
 
     @Test
