@@ -61,44 +61,44 @@ public class DeviceActionFunctionsTest {
 
     @Test
     public void mailPhotoAndStoreOpenTheirApps() {
-        assertEquals("true", new SendMailFunction().call("{\"mailTo\":\"help@example.com\",\"subject\":\"Bug\"}", activity));
+        assertEquals("true", harness.call("gala_base_send_mail", "{\"mailTo\":\"help@example.com\",\"subject\":\"Bug\"}"));
         Intent mail = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:help@example.com", mail.getDataString());
-        assertEquals("false", new SendMailFunction().call("{\"subject\":\"Bug\"}", activity));
+        assertEquals("false", harness.call("gala_base_send_mail", "{\"subject\":\"Bug\"}"));
 
-        assertEquals("true", new ViewPhotoFunction().call("{\"path\":\"https://example.com/a.png\"}", activity));
+        assertEquals("true", harness.call("gala_base_call_photo_viewer", "{\"path\":\"https://example.com/a.png\"}"));
         assertEquals("image/*", shadowOf(activity).getNextStartedActivity().getType());
-        assertEquals("false", new ViewPhotoFunction().call("{\"path\":\"/no/such.png\"}", activity));
+        assertEquals("false", harness.call("gala_base_call_photo_viewer", "{\"path\":\"/no/such.png\"}"));
 
-        new GoEvaluateFunction().call("", activity);
+        harness.call("gala_base_evaluate_inapp", "");
         assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void vibrationAndNotification() {
-        assertEquals("true", new VibrationFunction().call("{\"duration\":300}", activity));
+        assertEquals("true", harness.call("gala_base_play_vibration", "{\"duration\":300}"));
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
         assertEquals(300, shadowOf(vibrator).getMilliseconds());
 
         NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals("true", new UpdateNotificationFunction().call("{\"id\":3,\"title\":\"Energy\",\"content\":\"full\"}", activity));
+        assertEquals("true", harness.call("gala_base_update_notification", "{\"id\":3,\"title\":\"Energy\",\"content\":\"full\"}"));
         Notification notification = shadowOf(nm).getNotification(3);
         assertEquals("Energy", notification.extras.getString(Notification.EXTRA_TITLE));
-        new UpdateNotificationFunction().call("{\"id\":3}", activity);
+        harness.call("gala_base_update_notification", "{\"id\":3}");
         assertEquals(0, shadowOf(nm).size());
     }
 
     @Test
     public void gyroscopeReadingsReachTheGameWhileEnabled() throws Exception {
         SensorManager sm = (SensorManager) activity.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
-        assertEquals("false", new ChangeGyroscopeStateFunction().call("{\"enable\":true}", activity));
+        assertEquals("false", harness.call("gala_base_change_gyroscope", "{\"enable\":true}"));
         Sensor gyroscope = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE);
         shadowOf(sm).addSensor(gyroscope);
-        assertEquals("true", new ChangeGyroscopeStateFunction().call("{\"enable\":true}", activity));
+        assertEquals("true", harness.call("gala_base_change_gyroscope", "{\"enable\":true}"));
         shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(gyroscope, new float[]{0.5f, -1f, 0f}).build());
         assertEquals("0.5|-1.0|0.0", events.next("gala_base_sdk_gyroscope_change"));
-        new ChangeGyroscopeStateFunction().call("{\"enable\":false}", activity);
+        harness.call("gala_base_change_gyroscope", "{\"enable\":false}");
         assertTrue(shadowOf(sm).getListeners().isEmpty());
     }
 
@@ -129,22 +129,22 @@ public class DeviceActionFunctionsTest {
     @Test
     public void calendarEventsAreAddedDeletedAndClearedInTheSdkCalendar() throws Exception {
         Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
-        new AddCalendarEventFunction().call("{\"title\":\"Raid\",\"startTime\":1700000000000}", activity);
+        harness.call("gala_base_add_calendar_event", "{\"title\":\"Raid\",\"startTime\":1700000000000}");
         assertEquals("no calendar permission", new JSONObject(events.next("on_base_call_back_sdk_add_calendar_event")).getString("msg"));
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR);
         for (String title : new String[]{"Raid", "Raid", "Boss"}) {
-            new AddCalendarEventFunction().call("{\"title\":\"" + title + "\",\"startTime\":1700000000000,\"remindMinutes\":5}", activity);
+            harness.call("gala_base_add_calendar_event", "{\"title\":\"" + title + "\",\"startTime\":1700000000000,\"remindMinutes\":5}");
             assertTrue(new JSONObject(events.next("on_base_call_back_sdk_add_calendar_event")).getBoolean("success"));
         }
         assertEquals(1, count(CalendarContract.Calendars.CONTENT_URI));
         assertEquals(3, count(CalendarContract.Reminders.CONTENT_URI));
 
-        new DeleteCalendarEventFunction().call("{\"title\":\"Raid\"}", activity);
+        harness.call("gala_base_delete_calendar_event", "{\"title\":\"Raid\"}");
         assertEquals(2, new JSONObject(events.next("on_base_call_back_sdk_delete_calendar_event")).getInt("count"));
-        new DeleteCalendarEventFunction().call("{}", activity);
+        harness.call("gala_base_delete_calendar_event", "{}");
         assertFalse(new JSONObject(events.next("on_base_call_back_sdk_delete_calendar_event")).getBoolean("success"));
-        new ClearCalendarEventsFunction().call("", activity);
+        harness.call("gala_base_clear_calendar_events", "");
         assertEquals(1, new JSONObject(events.next("on_base_call_back_sdk_clear_calendar_events")).getInt("count"));
         assertEquals(0, count(CalendarContract.Events.CONTENT_URI));
     }
@@ -159,14 +159,14 @@ public class DeviceActionFunctionsTest {
     public void callModuleReachesTheModules() {
         List<String> received = new ArrayList<>();
         GalaBaseSdkInteractionHelper.addInteractionListener((event, args) -> received.add(event + " " + args));
-        assertEquals("true", new CallModuleFunction().call("account{#}on_kcp_heart{#}kcp_ok", activity));
-        assertEquals("false", new CallModuleFunction().call("account{#}on_kcp_heart", activity));
+        assertEquals("true", harness.call("gala_base_call_module", "account{#}on_kcp_heart{#}kcp_ok"));
+        assertEquals("false", harness.call("gala_base_call_module", "account{#}on_kcp_heart"));
         assertEquals("[gala_base_call_module_callback account{#}on_kcp_heart{#}kcp_ok]", received.toString());
     }
 
     @Test
     public void closeAppFinishesAndEndsTheProcess() {
-        new CloseAPPFunction().call("", activity);
+        harness.call("gala_base_close_app", "");
         assertTrue(activity.isFinishing());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }

@@ -53,8 +53,8 @@ public class DeviceInfoFunctionsTest {
 
     @Test
     public void deviceSystemInfoAnswersTheKeysTheAccountSdkAsksFor() throws Exception {
-        JSONObject info = new JSONObject((String) new GetDeviceSystemInfoFunction().call(
-                "{\"galaPhoneInfos\":\"System{#}SysVersion{#}DevModel{#}Imei{#}GameVersion{#}IsBand{#}OAID{#}DeviceInfoJson{#}Nope\"}", activity));
+        JSONObject info = new JSONObject(harness.call("gala_base_get_device_system_info",
+                "{\"galaPhoneInfos\":\"System{#}SysVersion{#}DevModel{#}Imei{#}GameVersion{#}IsBand{#}OAID{#}DeviceInfoJson{#}Nope\"}"));
         assertEquals("Android", info.getString("System"));
         assertEquals(Build.MODEL, info.getString("DevModel"));
         assertEquals(Build.VERSION.RELEASE, info.getString("SysVersion"));
@@ -62,14 +62,14 @@ public class DeviceInfoFunctionsTest {
         info.getBoolean("IsBand");
         assertEquals(Build.BRAND, new JSONObject(info.getString("DeviceInfoJson")).getString("brand"));
         assertEquals(8, info.length());
-        assertEquals("{}", new GetDeviceSystemInfoFunction().call("not json", activity));
+        assertEquals("{}", harness.call("gala_base_get_device_system_info", "not json"));
     }
 
     @Test
     public void deviceIdIsTheMd5OfTheAndroidId() {
-        String id = (String) new GetDeviceIDFunction().call("", activity);
+        String id = harness.call("gala_base_get_device_id", "");
         assertTrue(id, id.matches("[0-9a-fA-F]{32}"));
-        assertEquals(id, new GetDeviceIDFunction().call("", activity));
+        assertEquals(id, harness.call("gala_base_get_device_id", ""));
     }
 
     @Test
@@ -77,22 +77,22 @@ public class DeviceInfoFunctionsTest {
         activity.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, 325));
-        assertEquals("0.45", new GetBatteryLevelFunction().call("", activity));
-        assertEquals("32.5", new GetDeviceTemperatureFunction().call("", activity));
-        float cpu = Float.parseFloat((String) new GetCPUTemperatureFunction().call("", activity));
+        assertEquals("0.45", harness.call("gala_base_get_battery_level", ""));
+        assertEquals("32.5", harness.call("gala_base_get_device_temperature", ""));
+        float cpu = Float.parseFloat(harness.call("gala_base_get_cpu_temperature", ""));
         assertTrue(cpu == -1 || cpu > 0);
     }
 
     @Test
     public void radioAndPowerStates() {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        assertEquals("true", new GetBluetoothStateFunction().call("", activity));
+        assertEquals("true", harness.call("gala_base_get_bluetooth_state", ""));
         WifiInfo wifiInfo = ShadowWifiInfo.newInstance();
         shadowOf(wifiInfo).setFrequency(5180);
         shadowOf((WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifiInfo);
-        assertEquals("5.0GHz Wi-Fi", new GetWifiFrequencyFunction().call("", activity));
+        assertEquals("5.0GHz Wi-Fi", harness.call("gala_base_get_wifi_frequency", ""));
         shadowOf((PowerManager) activity.getSystemService(Context.POWER_SERVICE)).setIsPowerSaveMode(true);
-        assertEquals("true", new GetPowerSaveModeFunction().call("", activity));
+        assertEquals("true", harness.call("gala_base_get_power_save_mode", ""));
     }
 
     @Test
@@ -101,10 +101,10 @@ public class DeviceInfoFunctionsTest {
         shadowOf(tm).setNetworkOperatorName("LoopNet");
         shadowOf(tm).setNetworkOperator("26201");
         shadowOf(tm).setSimCountryIso("de");
-        JSONObject operator = new JSONObject((String) new GetNetworkOperatorFunction().call("", activity));
+        JSONObject operator = new JSONObject(harness.call("gala_base_get_network_operator", ""));
         assertEquals("LoopNet", operator.getString("operatorName"));
         assertEquals("26201", operator.getString("operator"));
-        assertEquals("DE", new GetCountryCodeFunction().call("", activity));
+        assertEquals("DE", harness.call("gala_base_get_country_code", ""));
     }
 
     @Test
@@ -120,24 +120,24 @@ public class DeviceInfoFunctionsTest {
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, Uri.parse("otherapp://open")), resolveInfo);
 
-        JSONObject version = new JSONObject((String) new GetVersionInfoByPackageNameFunction().call("{\"packageName\":\"com.example.other\"}", activity));
+        JSONObject version = new JSONObject(harness.call("gala_base_get_version_info_by_package_name", "{\"packageName\":\"com.example.other\"}"));
         assertEquals("2.3.4", version.getString("versionName"));
-        assertEquals("", new GetVersionInfoByPackageNameFunction().call("{\"packageName\":\"com.example.none\"}", activity));
-        assertEquals("true", new CheckIfAppIsInstalledFunction().call("otherapp://open", activity));
-        assertEquals("false", new CheckIfAppIsInstalledFunction().call("noneapp://open", activity));
+        assertEquals("", harness.call("gala_base_get_version_info_by_package_name", "{\"packageName\":\"com.example.none\"}"));
+        assertEquals("true", harness.call("gala_base_check_if_app_installed", "otherapp://open"));
+        assertEquals("false", harness.call("gala_base_check_if_app_installed", "noneapp://open"));
     }
 
     @Test
     public void emulatorIsToldByTheBuildFingerprint() {
-        assertEquals("false", new CheckEmulatorFunction().call("", activity));
+        assertEquals("false", harness.call("gala_base_is_emulator", ""));
         ShadowBuild.setFingerprint("generic/sdk_gphone_x86/generic_x86:11/RSR1/1:userdebug/dev-keys");
-        assertEquals("true", new CheckEmulatorFunction().call("", activity));
+        assertEquals("true", harness.call("gala_base_is_emulator", ""));
     }
 
     @Test
     public void startWayReportsTheLaunchLink() throws Exception {
         activity.setIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("alphafgl://invite?code=7")));
-        new GetStartWayFunction().call("", activity);
+        harness.call("gala_base_app_start_way", "");
         JSONObject way = new JSONObject(events.next("gala_base_start_way_callback"));
         assertEquals("scheme", way.getString("way"));
         assertEquals("alphafgl://invite?code=7", way.getString("data"));
@@ -145,7 +145,7 @@ public class DeviceInfoFunctionsTest {
 
     @Test
     public void locationIsTheLastKnownFixOnceAllowed() throws Exception {
-        new GetLocationInfoFunction().call("", activity);
+        harness.call("gala_base_get_location_info", "");
         assertEquals("no permission", new JSONObject(events.next("on_base_call_back_sdk_get_location_info")).getString("msg"));
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -156,7 +156,7 @@ public class DeviceInfoFunctionsTest {
         fix.setLongitude(11.6);
         fix.setTime(System.currentTimeMillis());
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        new GetLocationInfoFunction().call("", activity);
+        harness.call("gala_base_get_location_info", "");
         JSONObject location = new JSONObject(events.next("on_base_call_back_sdk_get_location_info"));
         assertTrue(location.getBoolean("success"));
         assertEquals(48.1, location.getDouble("latitude"), 1e-9);

@@ -48,17 +48,17 @@ public class FileFunctionsTest {
 
     @Test
     public void prefsKeepAStringAndRefuseAMissingKey() {
-        assertEquals("true", new PrefsSetStringFunction().call("{\"key\":\"lang\",\"value\":\"de\"}", activity));
-        assertEquals("de", new PrefsGetStringFunction().call("{\"key\":\"lang\"}", activity));
-        assertEquals("en", new PrefsGetStringFunction().call("{\"key\":\"other\",\"defaultValue\":\"en\"}", activity));
-        assertEquals("false", new PrefsSetStringFunction().call("{\"value\":\"de\"}", activity));
+        assertEquals("true", harness.call("gala_base_prefs_set_string", "{\"key\":\"lang\",\"value\":\"de\"}"));
+        assertEquals("de", harness.call("gala_base_prefs_get_string", "{\"key\":\"lang\"}"));
+        assertEquals("en", harness.call("gala_base_prefs_get_string", "{\"key\":\"other\",\"defaultValue\":\"en\"}"));
+        assertEquals("false", harness.call("gala_base_prefs_set_string", "{\"value\":\"de\"}"));
     }
 
     @Test
     public void assetTextIsRead() {
-        String text = (String) new FetchStringFromAssets().call("{\"fileName\":\"gala_sdk.properties\"}", activity);
+        String text = harness.call("gala_base_fetch_txt_for_file", "{\"fileName\":\"gala_sdk.properties\"}");
         assertTrue(text, text.contains("gala_base_log_switch"));
-        assertEquals("", new FetchStringFromAssets().call("{\"fileName\":\"none.txt\"}", activity));
+        assertEquals("", harness.call("gala_base_fetch_txt_for_file", "{\"fileName\":\"none.txt\"}"));
     }
 
     @Test
@@ -66,14 +66,14 @@ public class FileFunctionsTest {
         File src = new File(activity.getFilesDir(), "save.txt");
         Files.write(src.toPath(), "abc".getBytes(StandardCharsets.UTF_8));
         File dest = new File(activity.getCacheDir(), "backup/save.txt");
-        new CopyFile2PathFunction().call(new JSONObject().put("srcPath", src.getPath()).put("destPath", dest.getPath()).toString(), activity);
+        harness.call("gala_base_copy_file_2_path", new JSONObject().put("srcPath", src.getPath()).put("destPath", dest.getPath()).toString());
         assertTrue(new JSONObject(events.next("gala_base_copy_file_2_path_state")).getBoolean("success"));
 
-        JSONObject info = new JSONObject((String) new FileInformationFunction().call(new JSONObject().put("path", dest.getPath()).toString(), activity));
+        JSONObject info = new JSONObject(harness.call("gala_base_file_information", new JSONObject().put("path", dest.getPath()).toString()));
         assertEquals(3, info.getLong("size"));
         assertEquals("900150983cd24fb0d6963f7d28e17f72", info.getString("md5"));
 
-        new CopyFile2PathFunction().call(new JSONObject().put("srcPath", "/no/such/file").put("destPath", dest.getPath()).toString(), activity);
+        harness.call("gala_base_copy_file_2_path", new JSONObject().put("srcPath", "/no/such/file").put("destPath", dest.getPath()).toString());
         assertFalse(new JSONObject(events.next("gala_base_copy_file_2_path_state")).getBoolean("success"));
     }
 
@@ -94,19 +94,19 @@ public class FileFunctionsTest {
     @Test
     public void mediaFilesAreListedFromMediaStore() throws Exception {
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-        new GetMediaFilesFunction().call("{\"type\":\"image\"}", activity);
+        harness.call("gala_base_get_media_files", "{\"type\":\"image\"}");
         JSONArray files = new JSONArray(events.next("gala_base_get_media_files_success"));
         assertEquals("/sdcard/DCIM/shot.png", files.getJSONObject(0).getString("path"));
-        new GetMediaFilesFunction().call("{bad", activity);
+        harness.call("gala_base_get_media_files", "{bad");
         events.next("gala_base_get_media_files_fail");
     }
 
     @Test
     public void logsReachThePlatformLog() {
         ShadowLog.clear();
-        assertEquals("true", new GalaLogSubmitFunction().call("{\"level\":\"warn\",\"message\":\"low fps\",\"category\":\"perf\"}", activity));
-        assertEquals("true", new GalaLogTAFunction().call("{\"eventName\":\"level_up\",\"properties\":{\"level\":3}}", activity));
-        assertEquals("false", new GalaLogTAFunction().call("{\"properties\":{}}", activity));
+        assertEquals("true", harness.call("gala_base_sdk_log", "{\"level\":\"warn\",\"message\":\"low fps\",\"category\":\"perf\"}"));
+        assertEquals("true", harness.call("gala_base_sdk_log_ta", "{\"eventName\":\"level_up\",\"properties\":{\"level\":3}}"));
+        assertEquals("false", harness.call("gala_base_sdk_log_ta", "{\"properties\":{}}"));
         StringBuilder log = new StringBuilder();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("GalaLog")) {
             log.append(item.msg).append('\n');

@@ -53,47 +53,47 @@ public class NetworkFunctionsTest {
 
     @Test
     public void networkInfoAndSocketBinding() throws Exception {
-        JSONObject info = new JSONObject((String) new GetNetworkInfoFunction().call("", activity));
+        JSONObject info = new JSONObject(harness.call("gala_base_get_network_info", ""));
         assertEquals("wifi", info.getString("type"));
         assertTrue(info.getBoolean("connected"));
 
-        assertEquals("true", new BindSocketFunction().call("{\"type\":\"wifi\"}", activity));
+        assertEquals("true", harness.call("gala_base_bind_socket", "{\"type\":\"wifi\"}"));
         assertEquals(wifi, cm.getBoundNetworkForProcess());
-        assertEquals("false", new BindSocketFunction().call("{\"type\":\"cellular\"}", activity));
-        assertEquals("false", new BindSocketFunction().call("{}", activity));
-        new BindSocketFunction().call("{\"type\":\"default\"}", activity);
+        assertEquals("false", harness.call("gala_base_bind_socket", "{\"type\":\"cellular\"}"));
+        assertEquals("false", harness.call("gala_base_bind_socket", "{}"));
+        harness.call("gala_base_bind_socket", "{\"type\":\"default\"}");
         assertEquals(null, cm.getBoundNetworkForProcess());
     }
 
     @Test
     public void monitoringSendsChangesUntilStopped() throws Exception {
-        new StartNetworkMonitoringFunction().call("", activity);
+        harness.call("gala_base_start_network_monitoring", "");
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
         shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(wifi);
         assertEquals("wifi", new JSONObject(events.next("on_base_call_back_network_state_change")).getString("type"));
-        assertEquals("true", new StopNetworkMonitoringFunction().call("", activity));
+        assertEquals("true", harness.call("gala_base_stop_network_monitoring", ""));
         assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
-        assertEquals("false", new StopNetworkMonitoringFunction().call("", activity));
+        assertEquals("false", harness.call("gala_base_stop_network_monitoring", ""));
     }
 
     @Test
     public void pingAndBatchPingReachLoopback() throws Exception {
-        assertEquals("true", new PingFunction().call("{\"host\":\"127.0.0.1\",\"count\":2,\"timeout\":500}", activity));
+        assertEquals("true", harness.call("gala_base_ping", "{\"host\":\"127.0.0.1\",\"count\":2,\"timeout\":500}"));
         JSONObject ping = new JSONObject(events.next("on_base_call_back_ping_result"));
         assertEquals("127.0.0.1", ping.getString("ip"));
         assertEquals(2, ping.getInt("received"));
 
-        new BatchPingFunction().call("{\"hosts\":[\"127.0.0.1\",\"localhost\"],\"count\":1,\"timeout\":500}", activity);
+        harness.call("gala_base_batch_ping", "{\"hosts\":[\"127.0.0.1\",\"localhost\"],\"count\":1,\"timeout\":500}");
         JSONArray batch = new JSONArray(events.next("on_base_call_back_batch_ping_result"));
         assertEquals(2, batch.length());
         assertEquals(1, batch.getJSONObject(1).getInt("received"));
-        assertEquals("false", new PingFunction().call("{\"count\":2}", activity));
+        assertEquals("false", harness.call("gala_base_ping", "{\"count\":2}"));
     }
 
     @Test
     public void mtrTestRunsEachStepAgainstLoopback() throws Exception {
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            new NetworkMtrTestFunction().call("{\"host\":\"127.0.0.1\",\"port\":" + server.getLocalPort() + ",\"maxHops\":3,\"count\":1,\"timeout\":500}", activity);
+            harness.call("gala_base_network_mtr_test", "{\"host\":\"127.0.0.1\",\"port\":" + server.getLocalPort() + ",\"maxHops\":3,\"count\":1,\"timeout\":500}");
             for (String step : new String[]{"dns", "trace", "ping", "tcp"}) {
                 assertEquals(step, new JSONObject(events.next("on_base_call_back_network_diagnose_step_start")).getString("step"));
                 JSONObject end = new JSONObject(events.next("on_base_call_back_network_diagnose_step_end"));
