@@ -35,11 +35,39 @@ public final class PlatformTestSupport {
     @SuppressWarnings("unchecked")
     public static Activity startNext(Activity from) throws Exception {
         ShadowActivity shadow = shadowOf(from);
-        ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-        Intent intent = forResult != null ? forResult.intent : shadow.getNextStartedActivity();
+        Intent intent = shadow.getNextStartedActivity();
         if (intent == null) throw new AssertionError("no activity started by " + from);
+        ShadowActivity.IntentForResult pending = shadow.peekNextStartedActivityForResult();
+        if (pending != null && pending.intent.filterEquals(intent)) shadow.getNextStartedActivityForResult();
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /**
+     * Plays the platform SDK's screens [from] started, as Android and the user would: creates each,
+     * lets a login page redirect, and hands a screen's result back to its starter. Returns them.
+     */
+    public static java.util.List<Activity> playScreens(Activity from) throws Exception {
+        java.util.List<Activity> played = new java.util.ArrayList<>();
+        ShadowActivity shadow = shadowOf(from);
+        Intent intent;
+        while ((intent = shadow.peekNextStartedActivity()) != null && intent.getComponent() != null
+                && intent.getComponent().getClassName().startsWith("com.ixtefen.sdk.android.")) {
+            shadow.getNextStartedActivity();
+            ShadowActivity.IntentForResult pending = shadow.peekNextStartedActivityForResult();
+            boolean forResult = pending != null && pending.intent.filterEquals(intent);
+            if (forResult) shadow.getNextStartedActivityForResult();
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity next = Robolectric.buildActivity(cls, intent).setup().get();
+            played.add(next);
+            if (next instanceof com.ixtefen.sdk.android.login.web.ui.LoginWebAuthActivity) {
+                followLoginPage(next);
+                if (forResult) returnResult(next, from);
+            }
+            played.addAll(playScreens(next));
+        }
+        return played;
     }
 
     /** Lets the login page redirect (GET without following), then hands the redirect to the web view. */
