@@ -127,6 +127,18 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun pendingCommitKeepsThePurchaseInTheStore() {
+        pay.commitCode = 3
+        BillingClient.testPurchaseHandler = BillingClient.TestPurchaseHandler { params ->
+            purchase("gems_60", params.obfuscatedAccountId, params.obfuscatedProfileId)
+        }
+        val (result, _) = buy(channelItems()[0])
+        assertEquals(PaymentError.Platform.GOOGLE_BILLING_PENDING_TRANSACTION, (result as Result.Failure).error)
+        assertEquals(1, pay.commits.size)
+        assertEquals(1, BillingClient.ownedPurchases.size) // not consumed: the next scan commits it again
+    }
+
+    @Test
     fun scanRedeliversWhatTheStoreStillHolds() {
         BillingClient.ownedPurchases += purchase("gems_300", "earlier-transaction", "3#77")
         var result: Result<ScanResult>? = null
