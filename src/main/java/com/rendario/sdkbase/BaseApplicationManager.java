@@ -2,6 +2,7 @@ package com.rendario.sdkbase;
 
 import android.app.Application;
 
+import com.rendario.galabasesdk.galaaccountsdklib.base.GalaAccountSdkManager;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 
 /**
@@ -15,6 +16,7 @@ public class BaseApplicationManager {
         application = app;
         GalaLogManager.LogD("BaseApplicationManager init: " + app.getPackageName());
         // >>> the SDK parts' application start-up goes here <<<
+        GalaAccountSdkManager.initGalaAccountSdkInApplication(app);
     }
 
     public static Application getApplication() {

@@ -1,8 +1,10 @@
 package com.rendario.sdkbase;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.rendario.galabasesdk.base.interfaces.CustomFunctionListener;
+import com.rendario.galabasesdk.galaaccountsdklib.base.GalaAccountSdkManager;
 import com.rendario.galabasesdk.lifecycle.GameActivityLifecycleObserver;
 
 /**
@@ -16,8 +18,15 @@ public class CommonGameLifecycleObserver extends GameActivityLifecycleObserver i
         return dealWithCustomFunctions(activity, functionName, functionData);
     }
 
-    /** Unknown names give "". */
+    @Override
+    public void onCreate(Activity activity, Bundle savedState) {
+        super.onCreate(activity, savedState);
+        GalaAccountSdkManager.initGalaAccountSdkInActivity(activity);
+    }
+
+    /** The account SDK's GALA_ACCOUNT_* names go to it; other unknown names give "". */
     protected String dealWithCustomFunctions(Activity activity, String functionName, String functionData) {
+        if (functionName.startsWith("GALA_ACCOUNT_")) return GalaAccountSdkManager.onCustomFunctions(functionName, functionData);
         return "";
     }
 

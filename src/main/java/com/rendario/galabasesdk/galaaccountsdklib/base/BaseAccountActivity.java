@@ -44,7 +44,7 @@ public abstract class BaseAccountActivity<V, T extends BasePresenter<V>> extends
             mPresenter = createPresenter();
         }
         if (mPresenter != null) {
-            mPresenter.attachView(this);
+            mPresenter.attachView((V) this);
         }
         super.onCreate(savedInstanceState);
 
