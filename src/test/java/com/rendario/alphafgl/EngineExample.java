@@ -1,6 +1,7 @@
 package com.rendario.alphafgl;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.rendario.stub.accountserver.AccountServerStub;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,7 @@ public class EngineExample {
             public void write(byte[] b, int off, int len) {
             }
         }));
+        AccountServerStub accountServer = AccountServerStub.start(); // the account SDK's server stand-in
         try (EngineHarness engine = new EngineHarness()) {
             int seenEvents = 0, seenCrashLines = 0;
             out.println("started: " + engine.game().getClass().getName());
@@ -43,7 +45,7 @@ public class EngineExample {
                 if (line.trim().isEmpty() || line.startsWith("#")) continue;
                 int tab = line.indexOf('\t');
                 String name = tab < 0 ? line.trim() : line.substring(0, tab);
-                String data = tab < 0 ? "" : line.substring(tab + 1);
+                String data = (tab < 0 ? "" : line.substring(tab + 1)).replace("{ACCOUNT_SERVER}", accountServer.url());
                 out.println("> " + name + "\t" + data);
                 out.println("  result: " + engine.call(name, data));
                 EngineHarness.idleFor(SETTLE_MS);
@@ -53,6 +55,7 @@ public class EngineExample {
                 for (; seenCrashLines < crashLog.size(); seenCrashLines++) out.println("  crash log: " + crashLog.get(seenCrashLines));
             }
         } finally {
+            accountServer.stop();
             System.setOut(out);
         }
     }
