@@ -24,6 +24,7 @@ import com.rendario.galabasesdk.galaaccountsdklib.ui.LoginByEmailActivity;
 import com.rendario.galabasesdk.galaaccountsdklib.ui.LoginByPhoneActivity;
 import com.rendario.galabasesdk.galaaccountsdklib.ui.LoginMoreActivity;
 import com.rendario.galabasesdk.galaaccountsdklib.ui.LoginVerificationPhoneCodeActivity;
+import com.rendario.galabasesdk.galaaccountsdklib.ui.RealNameAuthenticationActivity;
 import com.rendario.galabasesdk.galaaccountsdklib.ui.RetrieveByPhoneActivity;
 import com.rendario.galabasesdk.galaaccountsdklib.ui.SwitchAccountActivity;
 import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
@@ -120,6 +121,28 @@ public class AccountLoginTest {
             code.findViewById(R.id.view_login_phone_verification_code_nextStep_bt).performClick();
             waitFor(() -> t.messages().contains(code.getString(R.string.gala_account_sdk_error_code_100010)));
             assertNull(t.engine.event(SUCCESS));
+        }
+    }
+
+    @Test
+    public void aNewPlayerInChinaIsAskedForTheRealNameBeforeTheLoginEnds() throws Exception {
+        try (AccountTestSupport t = new AccountTestSupport(true, WAYS)) {
+            t.server.addictionType = 2; // anti-addiction on
+            t.call("GALA_ACCOUNT_CALL_BASE_LOGIN", "Gala");
+            LoginByPhoneActivity phone = t.open(LoginByPhoneActivity.class);
+            phone.findViewById(R.id.view_login_by_phone_rule_root).performClick(); // agree
+            ((TextView) phone.findViewById(R.id.view_login_by_phone_phoneNum_et)).setText("13800000005");
+            phone.findViewById(R.id.view_login_by_phone_login_bt).performClick();
+            LoginVerificationPhoneCodeActivity code = t.open(LoginVerificationPhoneCodeActivity.class);
+            ((PhoneCode) code.findViewById(R.id.view_login_phone_verification_code_vcv_et)).setText(t.server.lastCode("13800000005"));
+            code.findViewById(R.id.view_login_phone_verification_code_nextStep_bt).performClick();
+            RealNameAuthenticationActivity realName = t.open(RealNameAuthenticationActivity.class);
+            assertNull(t.engine.event(SUCCESS));
+            ((TextView) realName.findViewById(R.id.view_real_name_authentication_name_et)).setText("张三");
+            ((TextView) realName.findViewById(R.id.view_real_name_authentication_IDCard_et)).setText("110101199001011234");
+            realName.findViewById(R.id.view_real_name_authentication_submit_bt).performClick();
+            String args = t.awaitEvent(SUCCESS);
+            assertTrue(args, args.endsWith("{#}true{#}true{#}0")); // real-named adult
         }
     }
 
