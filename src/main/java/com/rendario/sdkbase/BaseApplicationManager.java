@@ -2,6 +2,9 @@ package com.rendario.sdkbase;
 
 import android.app.Application;
 
+import androidx.startup.AppInitializer;
+
+import com.ixtefen.sdk.android.MSDKInitializer;
 import com.rendario.galabasesdk.galaaccountsdklib.base.GalaAccountSdkManager;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 
@@ -16,6 +19,8 @@ public class BaseApplicationManager {
         application = app;
         GalaLogManager.LogD("BaseApplicationManager init: " + app.getPackageName());
         // >>> the SDK parts' application start-up goes here <<<
+        // platform SDK: its androidx.startup initializer (once; providers do not run under Robolectric)
+        AppInitializer.getInstance(app).initializeComponent(MSDKInitializer.class);
         GalaAccountSdkManager.initGalaAccountSdkInApplication(app);
     }
 
