@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The login jobs of the account SDK, from the engine's GALA_ACCOUNT_* names against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -179,6 +180,9 @@ public class AccountLoginTest {
             account.requestFocus();
             screen.findViewById(R.id.view_login_by_account_password_et).requestFocus();
             waitFor(() -> screen.getString(R.string.gala_account_sdk_log_in3).equals(loginBt.getText().toString()));
+            ((TextView) screen.findViewById(R.id.view_login_by_account_password_et)).setText("wrong-1");
+            loginBt.performClick();
+            waitFor(() -> t.messages().contains(screen.getString(R.string.gala_account_sdk_error_code_100001)));
             ((TextView) screen.findViewById(R.id.view_login_by_account_password_et)).setText("secret1");
             loginBt.performClick();
             t.awaitEvent(SUCCESS);
@@ -227,7 +231,11 @@ public class AccountLoginTest {
             t.awaitEvent(SUCCESS);
             t.call("GALA_ACCOUNT_CALL_BASE_SWITCH_ACCOUNT", "Gala");
             assertNotNull(t.engine.event("ON_BASE_CALL_BACK_LOGOUT_SUCCESS"));
-            t.open(SwitchAccountActivity.class).findViewById(R.id.view_switch_account_login_bt).performClick();
+            SwitchAccountActivity screen = t.open(SwitchAccountActivity.class);
+            screen.findViewById(R.id.item_switch_account_history_switch_btn).performClick(); // the saved accounts
+            RecyclerView history = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.view_login_by_account_history_rv);
+            assertEquals(1, history.getAdapter().getItemCount());
+            screen.findViewById(R.id.view_switch_account_login_bt).performClick();
             waitFor(() -> t.count(SUCCESS) == 2);
             t.call("GALA_ACCOUNT_CALL_BASE_SWITCH_ACCOUNT_LOGIN", "Gala"); // logs out, then the login finds the saved accounts
             assertEquals(2, t.count("ON_BASE_CALL_BACK_LOGOUT_SUCCESS"));
@@ -287,6 +295,17 @@ public class AccountLoginTest {
             retrieve.findViewById(R.id.view_retrieve_by_phone_ok_bt).performClick();
             t.awaitEvent(SUCCESS);
             assertEquals(StringUtil.md5Decode32("new-pass", false), a.pwd);
+        }
+    }
+
+    @Test
+    public void anUnreachableServerShowsTheNetworkError() throws Exception {
+        try (AccountTestSupport t = new AccountTestSupport(false, WAYS)) {
+            t.server.stop();
+            t.call("GALA_ACCOUNT_CALL_BASE_TOUR_LOGIN", "");
+            waitFor(() -> !t.messages().isEmpty());
+            assertTrue(t.messages().get(0), t.messages().get(0).contains("127.0.0.1"));
+            assertNull(t.engine.event(SUCCESS));
         }
     }
 
