@@ -17,6 +17,11 @@ public class BaseApplicationManager {
     public static void init(Application app) {
         application = app;
         GalaLogManager.LogD("BaseApplicationManager init: " + app.getPackageName());
+        // the game's pay functions over the base SDK's generic ones
+        com.rendario.galabasesdk.base.GalaBaseSdkManager pay = com.rendario.galabasesdk.base.GalaBaseSdkManager.getGalaBaseSdkManagerInstance();
+        pay.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_init_pay", new com.rendario.alphafgl.InitPayFunction());
+        pay.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_pay", new com.rendario.alphafgl.PayFunction());
+        pay.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_pay_check_login", new com.rendario.alphafgl.PayCheckLoginFunction());
         // >>> the SDK parts' application start-up goes here <<<
         // platform SDK: its androidx.startup initializer (once; providers do not run under Robolectric)
         AppInitializer.getInstance(app).initializeComponent(MSDKInitializer.class);

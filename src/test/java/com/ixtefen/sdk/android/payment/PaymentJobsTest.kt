@@ -1,6 +1,5 @@
 package com.ixtefen.sdk.android.payment
 
-import android.app.Activity
 import android.view.ViewGroup
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
@@ -9,17 +8,14 @@ import com.ixtefen.sdk.android.PlatformTestSupport
 import com.ixtefen.sdk.android.Result
 import com.ixtefen.sdk.android.login.AccountManager
 import com.ixtefen.sdk.android.model.CommonError
-import com.ixtefen.sdk.android.payment.model.Denomination
-import com.ixtefen.sdk.android.payment.model.PaymentChannelInfo
 import com.ixtefen.sdk.android.payment.model.PaymentExtraInfo
 import com.ixtefen.sdk.android.payment.model.PaymentInfoRequestParams
-import com.ixtefen.sdk.android.payment.model.PurchaseRequestParams
-import com.ixtefen.sdk.android.payment.model.ScanResult
 import com.ixtefen.sdk.android.payment.model.TransactionInfo
 import com.ixtefen.sdk.android.payment.ui.R
 import com.ixtefen.sdk.android.utils.MetaDataProvider
 import com.ixtefen.stub.PaymentServerStub
 import com.ixtefen.stub.PlatformServerStub
+import com.rendario.alphafgl.EngineHarness
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -28,22 +24,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * The calls the game's pay functions make (PaymentManager) and the denomination screen, signed in
- * as a guest, against the platform server and Play Billing stand-ins.
+ * The game's pay functions through the engine entry, and the denomination screen, signed in as a
+ * guest, against the platform server and Play Billing stand-ins.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PaymentJobsTest {
     private lateinit var server: PlatformServerStub
     private lateinit var pay: PaymentServerStub
-    private lateinit var game: Activity
+    private lateinit var engine: EngineHarness
 
     @Before
     fun setUp() {
@@ -54,15 +47,16 @@ class PaymentJobsTest {
         // The store sells them in euros: its prices must win.
         BillingClient.catalogue["gems_60"] = product("gems_60", 890_000)
         BillingClient.catalogue["gems_300"] = product("gems_300", 4_490_000)
-        game = Robolectric.buildActivity(Activity::class.java).setup().get()
+        engine = EngineHarness()
         var signedIn = false
-        AccountManager(game).login(4) { status, _ -> signedIn = status.name != "OPENING" }
-        PlatformTestSupport.startNext(game)
+        AccountManager(engine.game()).login(4) { status, _ -> signedIn = status.name != "OPENING" }
+        PlatformTestSupport.startNext(engine.game())
         PlatformTestSupport.await { signedIn }
     }
 
     @After
     fun tearDown() {
+        engine.close()
         server.stop()
         BillingClient.testPurchaseHandler = null
         BillingClient.catalogue.clear()
@@ -79,82 +73,71 @@ class PaymentJobsTest {
         "signature"
     )
 
-    /** As InitPayFunction asks. */
-    private fun channelItems(): List<Denomination> {
-        var result: Result<PaymentChannelInfo>? = null
-        val params = PaymentInfoRequestParams.Builder().setServerId(3).setRoleId(77)
-            .setItemIds(listOf("gems_60", "gems_300")).setLocalizeProductPrice(true).build()
-        PaymentManager.getChannelList(game, params) { result = it }
-        PlatformTestSupport.await { result != null }
-        return (result as Result.Success).data.channels.single { it.name == "Google Play" }.items
+    private fun payWithTheStore() {
+        BillingClient.testPurchaseHandler = BillingClient.TestPurchaseHandler { params ->
+            purchase("gems_60", params.obfuscatedAccountId, params.obfuscatedProfileId)
+        }
     }
 
-    /** As PayFunction buys. */
-    private fun buy(item: Denomination): Pair<Result<TransactionInfo>, PaymentExtraInfo> {
-        var outcome: Pair<Result<TransactionInfo>, PaymentExtraInfo>? = null
-        val params = PurchaseRequestParams.Builder(item).apply { serverId = 3; roleId = 77 }.build()
-        PaymentManager.purchase(game, params) { result, extra -> outcome = result to extra }
-        PlatformTestSupport.await { outcome != null }
-        return outcome!!
+    private fun initPay(): JSONObject {
+        engine.call("gala_base_sdk_init_pay", """{"payIds":"gems_60{#}gems_300"}""")
+        return JSONObject(engine.awaitEvent("gala_base_sdk_init_pay_success", 10_000)!!)
     }
 
-    @Test
-    fun channelListCarriesTheStorePrices() {
-        val items = channelItems()
-        assertEquals(listOf("gems_60" to 890_000L, "gems_300" to 4_490_000L), items.map { it.itemId to it.microPrice })
-        assertEquals(listOf("EUR", "EUR"), items.map { it.priceCode })
+    private fun payFor(order: String, event: String): String? {
+        initPay()
+        engine.call("gala_base_sdk_pay", """{"productId":"gems_60","orderId":"$order"}""")
+        return engine.awaitEvent(event, 10_000)
     }
 
     @Test
-    fun unpaidPurchaseEndsCancelledAndCommitsNothing() {
-        val (result, extra) = buy(channelItems()[0])
-        assertEquals(CommonError.USER_CANCELLED, (result as Result.Failure).error)
-        assertEquals(4, extra.paymentStep) // the store's flow was launched
+    fun initPaySendsTheStorePrices() {
+        val prices = initPay()
+        assertEquals("EUR", prices.getString("currency"))
+        assertEquals("0.89", prices.getString("gems_60"))
+        assertEquals("4.49", prices.getString("gems_300"))
+    }
+
+    @Test
+    fun unpaidPurchaseFailsWithTheOrder() {
+        assertEquals("order-1", payFor("order-1", "gala_base_sdk_pay_fail"))
         assertTrue(pay.commits.isEmpty())
     }
 
     @Test
-    fun paidPurchaseIsCommittedThenConsumed() {
-        BillingClient.testPurchaseHandler = BillingClient.TestPurchaseHandler { params ->
-            purchase("gems_60", params.obfuscatedAccountId, params.obfuscatedProfileId)
-        }
-        val (result, _) = buy(channelItems()[0])
-        assertEquals("gems_60", (result as Result.Success).data.itemId)
+    fun paidPurchaseIsCommittedConsumedAndReported() {
+        payWithTheStore()
+        val payload = payFor("order-2", "gala_base_sdk_pay_success")!!
+        assertTrue(payload, payload.contains("order-2"))
         val commit = pay.commits.single()
-        assertEquals(listOf("gems_60", "3", "77", "EUR", "890000"),
-            listOf("item_id", "server_id", "role_id", "currency", "price_micros").map { commit[it] })
+        assertEquals(listOf("gems_60", "EUR", "890000"), listOf("item_id", "currency", "price_micros").map { commit[it] })
         assertTrue(BillingClient.ownedPurchases.isEmpty())
     }
 
     @Test
-    fun pendingCommitKeepsThePurchaseInTheStore() {
+    fun pendingCommitFailsAndKeepsThePurchaseInTheStore() {
         pay.commitCode = 3
-        BillingClient.testPurchaseHandler = BillingClient.TestPurchaseHandler { params ->
-            purchase("gems_60", params.obfuscatedAccountId, params.obfuscatedProfileId)
-        }
-        val (result, _) = buy(channelItems()[0])
-        assertEquals(PaymentError.Platform.GOOGLE_BILLING_PENDING_TRANSACTION, (result as Result.Failure).error)
+        payWithTheStore()
+        assertEquals("order-3", payFor("order-3", "gala_base_sdk_pay_fail"))
         assertEquals(1, pay.commits.size)
-        assertEquals(1, BillingClient.ownedPurchases.size) // not consumed: the next scan commits it again
+        assertEquals(1, BillingClient.ownedPurchases.size) // not consumed: a later scan commits it again
     }
 
     @Test
-    fun scanRedeliversWhatTheStoreStillHolds() {
+    fun payCheckLoginRedeliversWhatTheStoreStillHolds() {
         BillingClient.ownedPurchases += purchase("gems_300", "earlier-transaction", "3#77")
-        var result: Result<ScanResult>? = null
-        PaymentManager.scanPurchaseInventory(game, 3, 77) { result = it }
-        PlatformTestSupport.await { result != null }
-        assertEquals("gems_300", (result as Result.Success).data.items.single().productId)
-        assertEquals("gems_300", pay.commits.single()["item_id"])
-        assertTrue(BillingClient.ownedPurchases.isEmpty())
+        engine.call("gala_base_sdk_pay_check_login", "")
+        assertEquals("", engine.awaitEvent("gala_base_sdk_pay_success", 10_000))
+        PlatformTestSupport.await { BillingClient.ownedPurchases.isEmpty() }
+        assertEquals(listOf("gems_300", "3", "77"), listOf("item_id", "server_id", "role_id").map { pay.commits.single()[it] })
     }
 
     @Test
     fun denominationScreenListsTheItemsAndStartsAPurchase() {
         var outcome: Pair<Result<TransactionInfo>, PaymentExtraInfo>? = null
         val params = PaymentInfoRequestParams.Builder().setServerId(3).setRoleId(77).setLocalizeProductPrice(true).build()
-        PaymentModuleRegistry.paymentMediator.showEmbeddedWindow(game, "Diamonds", params) { r, extra -> outcome = r to extra }
-        val screen = PlatformTestSupport.startNext(game)
+        PaymentModuleRegistry.paymentMediator.showEmbeddedWindow(engine.game(), "Diamonds", params) { r, extra -> outcome = r to extra }
+        val screen = PlatformTestSupport.startNext(engine.game())
         screen.onWindowFocusChanged(true)
         val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
             .findViewById<ViewGroup>(R.id.picker_item_list)!!

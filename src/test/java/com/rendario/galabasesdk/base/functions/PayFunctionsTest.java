@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The base SDK's pay functions, which have no pay channel until the game registers its own. */
+/** The base SDK's pay functions, which have no pay channel (the game registers its own over them, so these are called directly). */
 @RunWith(RobolectricTestRunner.class)
 public class PayFunctionsTest {
     private final EngineHarness engine = new EngineHarness();
@@ -22,11 +22,11 @@ public class PayFunctionsTest {
 
     @Test
     public void withoutAPayChannelInitAndPayFail() {
-        engine.call("gala_base_sdk_init_pay", "{\"payIds\":\"p1\"}");
+        new InitPayFunction().call("{\"payIds\":\"p1\"}", engine.game());
         assertEquals("no pay channel", engine.event("gala_base_sdk_init_pay_fail"));
-        engine.call("gala_base_sdk_pay", "{\"productId\":\"p1\",\"orderId\":\"o-7\"}");
+        new PayFunction().call("{\"productId\":\"p1\",\"orderId\":\"o-7\"}", engine.game());
         assertEquals("o-7", engine.event("gala_base_sdk_pay_fail"));
-        assertEquals("false", engine.call("gala_base_sdk_pay_check_login", ""));
+        assertEquals("false", new PayCheckLoginFunction().call("", engine.game()));
     }
 
     @Test

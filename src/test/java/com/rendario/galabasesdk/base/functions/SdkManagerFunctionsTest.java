@@ -93,7 +93,7 @@ public class SdkManagerFunctionsTest {
 
     @Test
     public void engineEntryReachesRegisteredFunctionsAndCustomFunctionsReachTheGame() {
-        assertEquals("false", engine.call("gala_base_sdk_pay_check_login", ""));
+        assertEquals("false", engine.call("gala_base_sdk_pay_endorder", "{}"));
         assertEquals("[]", engine.call("gala_base_custom_function", "{\"functionName\":\"PackageCatch\",\"functionData\":\"\"}"));
         assertEquals("", engine.call("gala_base_custom_function", "{\"functionData\":\"\"}"));
     }
