@@ -1,15 +1,26 @@
 package com.rendario.sdkbase;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.rendario.galabasesdk.base.interfaces.CustomFunctionListener;
 import com.rendario.galabasesdk.lifecycle.GameActivityLifecycleObserver;
+import com.ixtefen.sdk.android.push.PushManager;
+import com.ixtefen.sdk.android.push.model.PushConfig;
 
 /**
  * The game's observer: it also answers the game's custom functions, which a game overrides in
  * dealWithCustomFunctions.
  */
 public class CommonGameLifecycleObserver extends GameActivityLifecycleObserver implements CustomFunctionListener {
+
+    /** Push starts with the game when it wants push: the device's FCM token is registered at BeePost (the push app key's server). */
+    @Override
+    public void onCreate(Activity activity, Bundle savedState) {
+        if (enablePush()) {
+            new PushManager(activity).setPushConfig(new PushConfig.Builder().platform(PushConfig.Platform.BEEPOST).build());
+        }
+    }
 
     @Override
     public String onCustomFunction(Activity activity, String functionName, String functionData) {

@@ -30,8 +30,8 @@ internal class FCMService : FirebaseMessagingService() {
         val title = notification?.title ?: ""
         val message = notification?.body ?: ""
 
-        // the message is dropped when no handler is registered
-        PushHandlerManager.pushMessageHandler?.onMessageReceived(
+        // with no handler set, the default handler shows it
+        PushHandlerManager.getPushMessageHandler().onMessageReceived(
             MessageNotification.Builder()
                 .setTitle(title)
                 .setMessage(message)

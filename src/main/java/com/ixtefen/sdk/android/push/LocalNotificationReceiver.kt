@@ -46,7 +46,7 @@ internal class LocalNotificationReceiver:BroadcastReceiver() {
                 // the notification is removed from the pending map before delivery, so later
                 // cancel calls do not cancel a notification that has already fired
                 LocalNotificationManager.consumeNotification(info.id)
-                PushHandlerManager.pushMessageHandler?.onMessageReceived(info)
+                PushHandlerManager.getPushMessageHandler().onMessageReceived(info)
             }
         }
     }

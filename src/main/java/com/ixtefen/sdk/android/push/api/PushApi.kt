@@ -29,7 +29,7 @@ interface PushApi {
         @Field("nonce") nonce: String = Companion.generateNonce(),
         @Field("timestamp") timestampInSecond: String = (System.currentTimeMillis() / 1000).toString(),
         @Field("device_type") deviceType: String = "2",
-        @Field("device_id") deviceId: String = DeviceUtils.getDeviceId().toString(),
+        @Field("device_id") deviceId: String = DeviceUtils.deviceId.toString(),
         @Field("notify_type") notifyType: String,
         @Field("notify_token") notifyToken: String,
         @Field("account") account: String

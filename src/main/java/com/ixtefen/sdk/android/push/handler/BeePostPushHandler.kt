@@ -15,14 +15,14 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class BeePostPushHandler(
+internal class BeePostPushHandler(
     private val storage: PushDataStorage
 ): PushHandler {
     private val mutex: Mutex = Mutex()
-    override fun getSupportedPlatform(): PushConfig.Platform = PushConfig.Platform.BEEPOST
+    override val supportedPlatform = PushConfig.Platform.BEEPOST
 
     override fun getRegistrationToken(callback: Callback<String>) {
-        callback.onResult(Result.Success(storage.getToken()))
+        callback.onResult(Result.Success(storage.token))
     }
 
     override fun subscribeTopic(topic: String, callback: Callback<String>) {
@@ -34,8 +34,8 @@ class BeePostPushHandler(
     }
 
     override fun registerToken(callback: Callback<String>) {
-        val token = storage.getToken()
-        val lastRegisteredToken = storage.getLastRegisteredToken()
+        val token = storage.token
+        val lastRegisteredToken = storage.lastRegisteredToken
         // Skips the request when there is no token or it is already registered; the caller still
         // gets SUCCESS.
         if (token.isNotEmpty() && token != lastRegisteredToken) {
@@ -46,7 +46,7 @@ class BeePostPushHandler(
                         // Only a confirmed registration is remembered, so after a failure a later
                         // call retries.
                         if (it is Result.Success && it.data) {
-                            storage.setLastRegisteredToken(token)
+                            storage.lastRegisteredToken = token
                         }
                         // Success(false) reaches the caller as plain SUCCESS.
                         callback.onResult(

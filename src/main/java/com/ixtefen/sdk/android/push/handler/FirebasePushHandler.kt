@@ -22,7 +22,7 @@ internal class FirebasePushHandler(private val storage: PushDataStorage) : PushH
     override fun getRegistrationToken(callback: Callback<String>) {
         // A stored non-empty token is returned at once; an empty one counts as absent, and
         // Firebase is asked instead.
-        storage.getToken().let {
+        storage.token.let {
             if (it.isNotEmpty()) {
                 callback.onResult(Result.Success(it))
                 return

@@ -1,0 +1,36 @@
+package com.ixtefen.sdk.android.utils
+
+import android.Manifest
+import android.app.Activity
+import android.app.Fragment
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.content.ContextCompat
+import com.ixtefen.sdk.android.model.PermissionResult
+
+object PermissionUtils {
+    fun checkPermissionGranted(context: Context, permission: String): Boolean =
+        ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+
+    fun checkReadPhoneStatePermission(context: Context): Boolean =
+        checkPermissionGranted(context, Manifest.permission.READ_PHONE_STATE)
+
+    private fun check(context: Context, request: PermissionsRequester.PermissionRequest) =
+        request.names.map { PermissionResult(it, checkPermissionGranted(context, it)) }
+
+    /**
+     * The state of each requested permission; when one is not granted, the system is asked for all
+     * of them through [fragment] (the answer comes to its onRequestPermissionsResult).
+     */
+    fun requestPermissions(fragment: Fragment, request: PermissionsRequester.PermissionRequest, requestCode: Int): List<PermissionResult> =
+        check(fragment.activity, request).also { results ->
+            if (results.any { !it.isGranted }) fragment.requestPermissions(request.names, requestCode)
+        }
+
+    /** As above, asking through an androidx result [launcher]. */
+    fun requestPermissions(activity: Activity, request: PermissionsRequester.PermissionRequest, launcher: ActivityResultLauncher<Array<String>>): List<PermissionResult> =
+        check(activity, request).also { results ->
+            if (results.any { !it.isGranted }) launcher.launch(request.names)
+        }
+}
