@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.startup.AppInitializer;
 
 import com.ixtefen.sdk.android.MSDKInitializer;
+import com.rendario.galabasesdk.galaaccountsdklib.base.GalaAccountSdkManager;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 
 /**
@@ -20,6 +21,7 @@ public class BaseApplicationManager {
         // >>> the SDK parts' application start-up goes here <<<
         // platform SDK: its androidx.startup initializer (once; providers do not run under Robolectric)
         AppInitializer.getInstance(app).initializeComponent(MSDKInitializer.class);
+        GalaAccountSdkManager.initGalaAccountSdkInApplication(app);
     }
 
     public static Application getApplication() {
