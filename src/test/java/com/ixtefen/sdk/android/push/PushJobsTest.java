@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Push and local notifications: the game's start-up and token function, FCM messages, alarms, permission requests. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +87,24 @@ public class PushJobsTest {
         try (EngineHarness game = new EngineHarness()) {
             await(() -> token.equals(push.tokenOf(openId)));
             assertEquals("100001", push.devices.get(openId).get("app_id"));
+        }
+    }
+
+    @Test
+    public void refusedRegistrationIsRetriedAtTheNextStart() throws Exception {
+        AtomicInteger refused = new AtomicInteger();
+        server.handle("/api/device/register", ex -> {
+            refused.incrementAndGet();
+            PlatformServerStub.send(ex, 503, "{}");
+        });
+        String token = "fcm-" + UUID.randomUUID();
+        String openId = tokenAndSignIn(token);
+        try (EngineHarness game = new EngineHarness()) {
+            await(() -> refused.get() == 1);
+        }
+        push = PushServerStub.install(server, "push-app-key-placeholder");
+        try (EngineHarness game = new EngineHarness()) {
+            await(() -> token.equals(push.tokenOf(openId)));
         }
     }
 
