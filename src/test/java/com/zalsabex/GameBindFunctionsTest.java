@@ -21,9 +21,9 @@ import com.rendario.alphafgl.PlatformBoundResultFunction;
 import com.rendario.alphafgl.TestLoginFunction;
 import com.zalsabex.sdk.GGLoginSession;
 import com.zalsabex.sdk.GGPlatform;
+import com.zalsabex.sdk.LegacyTestBase;
 import com.zalsabex.sdk.SDKConstants;
 import com.zalsabex.sdk.SessionStatus;
-import com.zalsabex.sdk.cache.AccountManagerHelper;
 import com.zalsabex.server.LegacyEndpoints;
 
 import org.json.JSONObject;
@@ -67,7 +67,7 @@ public class GameBindFunctionsTest {
     @After
     public void tearDown() {
         engine.close();
-        AccountManagerHelper.getInstance().clear(); // the stored guest belongs to this class's server
+        LegacyTestBase.forgetGuest();
     }
 
     /** TestLoginFunction: a guest login, then a Facebook bind (signed in when fbUser is set). */

@@ -11,6 +11,7 @@ import com.zalsabex.server.LegacyEndpoints;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -33,7 +34,17 @@ public abstract class LegacyTestBase {
     @AfterClass
     public static void stopServer() {
         server.stop();
-        AccountManagerHelper.getInstance().clear(); // the stored guest belongs to this class's server
+    }
+
+    /** The stored guest belongs to this class's server (and the platform SDK shares the store). */
+    public static void forgetGuest() {
+        AccountManagerHelper.getInstance().clear();
+        shadowOf(Looper.getMainLooper()).idle(); // AccountManager removes the account there
+    }
+
+    @After
+    public void tearDown() {
+        forgetGuest();
     }
 
     @Before

@@ -1,6 +1,6 @@
-// Stand-in for Google Play services Tasks (not served by Maven Central): only the members this project calls.
+// Stand-in for Google Play services' task listener (with the Firebase stand-in).
 package com.google.android.gms.tasks;
 
-public interface OnCompleteListener<TResult> {
-    void onComplete(Task<TResult> task);
+public interface OnCompleteListener<T> {
+    void onComplete(Task<T> task);
 }

@@ -1,40 +1,56 @@
-// Stand-in for Google Play services Tasks (not served by Maven Central): only the members this project calls.
+// Stand-in for Google Play services' Task (with the Firebase, Play Games and Google Sign-In stand-ins): only the
+// members this project calls. A task is complete from the start, or completed by a TaskCompletionSource; listeners
+// run as soon as it is complete.
 package com.google.android.gms.tasks;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Completed through TaskCompletionSource; listeners run on the main thread. */
-public abstract class Task<TResult> {
+public class Task<T> {
     private boolean complete;
-    private TResult result;
+    private T result;
     private Exception exception;
-    private final List<OnCompleteListener<TResult>> listeners = new ArrayList<>();
+    private final List<OnCompleteListener<T>> listeners = new ArrayList<>();
 
-    public synchronized boolean isComplete() { return complete; }
-    public synchronized boolean isSuccessful() { return complete && exception == null; }
-    public synchronized TResult getResult() {
-        if (exception != null) throw new IllegalStateException(exception);
+    /** A completed task: its result, or the exception it failed with. */
+    public Task(T result, Exception exception) {
+        this.complete = true;
+        this.result = result;
+        this.exception = exception;
+    }
+
+    Task() {
+    }
+
+    public synchronized boolean isComplete() {
+        return complete;
+    }
+
+    public synchronized boolean isSuccessful() {
+        return complete && exception == null;
+    }
+
+    public synchronized T getResult() {
         return result;
     }
-    public synchronized Exception getException() { return exception; }
 
-    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+    public synchronized Exception getException() {
+        return exception;
+    }
+
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
         synchronized (this) {
             if (!complete) {
                 listeners.add(listener);
                 return this;
             }
         }
-        post(listener);
+        listener.onComplete(this);
         return this;
     }
 
-    void complete(TResult result, Exception exception) {
-        List<OnCompleteListener<TResult>> pending;
+    void complete(T result, Exception exception) {
+        List<OnCompleteListener<T>> pending;
         synchronized (this) {
             if (complete) throw new IllegalStateException("Task is already complete");
             complete = true;
@@ -43,10 +59,6 @@ public abstract class Task<TResult> {
             pending = new ArrayList<>(listeners);
             listeners.clear();
         }
-        for (OnCompleteListener<TResult> listener : pending) post(listener);
-    }
-
-    private void post(OnCompleteListener<TResult> listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
+        for (OnCompleteListener<T> listener : pending) listener.onComplete(this);
     }
 }

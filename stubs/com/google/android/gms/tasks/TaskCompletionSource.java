@@ -2,7 +2,7 @@
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<TResult> {
-    private final Task<TResult> task = new Task<TResult>() { };
+    private final Task<TResult> task = new Task<>();
 
     public Task<TResult> getTask() { return task; }
     public void setResult(TResult result) { task.complete(result, null); }

@@ -16,7 +16,6 @@ import android.provider.DocumentsContract.Document;
 
 import com.zalsabex.sdk.GGPlatform;
 import com.zalsabex.sdk.LegacyTestBase;
-import com.zalsabex.sdk.cache.AccountManagerHelper;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -80,6 +79,5 @@ public class MigrateGuestActivityTest extends LegacyTestBase {
         assertEquals(MigrateGuestUtil.MIGRATE_GUEST_REQUEST_REQ_CODE, shadowOf(screen).getResultCode());
         assertEquals(MigrateGuestUtil.SAF_WRITE_SUCCESS, shadowOf(screen).getResultIntent().getIntExtra(MigrateGuestUtil.KEY_SAF_PERMISSION_RET, -1));
         assertEquals("123", GGPlatform.getGuestUid());
-        AccountManagerHelper.getInstance().clear();
     }
 }
