@@ -5,6 +5,12 @@ import android.app.Application;
 import androidx.startup.AppInitializer;
 
 import com.ixtefen.sdk.android.MSDKInitializer;
+import com.rendario.alphafgl.GarenaSdkHelper;
+import com.rendario.alphafgl.LoginFunction;
+import com.rendario.alphafgl.LogoutFunction;
+import com.rendario.alphafgl.UpdateUserInfoFunction;
+import com.rendario.alphafgl.helpers.GarenaConst;
+import com.rendario.galabasesdk.base.GalaBaseSdkManager;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 
 /**
@@ -20,6 +26,18 @@ public class BaseApplicationManager {
         // >>> the SDK parts' application start-up goes here <<<
         // platform SDK: its androidx.startup initializer (once; providers do not run under Robolectric)
         AppInitializer.getInstance(app).initializeComponent(MSDKInitializer.class);
+        // the game's login functions over the base SDK's generic ones
+        GalaBaseSdkManager sdk = GalaBaseSdkManager.getGalaBaseSdkManagerInstance();
+        sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_login", new LoginFunction());
+        sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_logout", new LogoutFunction());
+        sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_update_userinfo", new UpdateUserInfoFunction());
+        // GarenaConst's bind calls, served by GarenaSdkHelper on the platform SDK's login (data: "GARENA_…{#}…")
+        sdk.putAndCoverGalaBaseSdkFunction2Map(GarenaConst.Garena_FUNCTION_CALL_Binding_Information_Query,
+                (data, activity) -> { GarenaSdkHelper.getPlatformBindingInfo(activity); return ""; });
+        sdk.putAndCoverGalaBaseSdkFunction2Map(GarenaConst.Garena_FUNCTION_CALL_GUEST_BIND,
+                (data, activity) -> { GarenaSdkHelper.performGuestBinding(activity, data.split("\\{#\\}")[0]); return ""; });
+        sdk.putAndCoverGalaBaseSdkFunction2Map(GarenaConst.Garena_FUNCTION_CALL_PLATFORM_BIND,
+                (data, activity) -> { GarenaSdkHelper.performPlatformBinding(activity, data.split("\\{#\\}")[0]); return ""; });
     }
 
     public static Application getApplication() {

@@ -36,6 +36,8 @@ public class EngineExample {
             public void write(byte[] b, int off, int len) {
             }
         }));
+        // the platform server stand-in on 127.0.0.1; the platform SDK's hosts point at it (MSDKConfigs)
+        com.ixtefen.stub.PlatformServerStub platform = com.ixtefen.sdk.android.PlatformTestSupport.startServer();
         try (EngineHarness engine = new EngineHarness()) {
             int seenEvents = 0, seenCrashLines = 0;
             out.println("started: " + engine.game().getClass().getName());
@@ -46,6 +48,7 @@ public class EngineExample {
                 String data = tab < 0 ? "" : line.substring(tab + 1);
                 out.println("> " + name + "\t" + data);
                 out.println("  result: " + engine.call(name, data));
+                com.ixtefen.sdk.android.PlatformTestSupport.playScreens(engine.game()); // the SDK's login screens
                 EngineHarness.idleFor(SETTLE_MS);
                 List<String> events = engine.events();
                 for (; seenEvents < events.size(); seenEvents++) out.println("  event: " + events.get(seenEvents));
@@ -53,6 +56,7 @@ public class EngineExample {
                 for (; seenCrashLines < crashLog.size(); seenCrashLines++) out.println("  crash log: " + crashLog.get(seenCrashLines));
             }
         } finally {
+            platform.stop();
             System.setOut(out);
         }
     }

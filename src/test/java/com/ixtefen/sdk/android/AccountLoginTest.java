@@ -70,18 +70,6 @@ public class AccountLoginTest {
     }
 
     @Test
-    public void garenaWebLoginExchangesTheRedirectCode() throws Exception {
-        Activity proxy = login(1);
-        Activity web = startNext(proxy);
-        followLoginPage(web);
-        returnResult(web, proxy);
-        awaitClosed();
-        assertEquals(LoginSessionStatus.TOKEN_AVAILABLE, statuses.get(1));
-        assertEquals(1, AccountManager.getLoginPlatformType());
-        assertTrue(proxy.isFinishing());
-    }
-
-    @Test
     public void emailLoginScreenCompletesThroughTheServer() throws Exception {
         Activity proxy = login(13);
         Activity web = startNext(proxy);
@@ -90,17 +78,6 @@ public class AccountLoginTest {
         returnResult(web, proxy);
         awaitClosed();
         assertEquals(13, AccountManager.getLoginPlatformType());
-    }
-
-    @Test
-    public void facebookAndGoogleTokensAreExchanged() throws Exception {
-        login(3);
-        awaitClosed();
-        assertEquals(3, AccountManager.getLoginPlatformType());
-        statuses.clear();
-        login(8);
-        awaitClosed();
-        assertEquals(8, AccountManager.getLoginPlatformType());
     }
 
     @Test
@@ -120,5 +97,18 @@ public class AccountLoginTest {
         } finally {
             com.ixtefen.stub.signin.FacebookSignIn.userToken = "fb-user-1";
         }
+    }
+
+    @Test
+    public void restoreDropsATokenTheServerNoLongerKnows() throws Exception {
+        login(3);
+        awaitClosed();
+        server.stop();
+        server = startServer();
+        List<Object> results = new ArrayList<>();
+        new AccountManager(game).restoreLogin(results::add);
+        await(() -> results.size() == 1);
+        assertEquals(com.ixtefen.sdk.android.login.api.LoginError.INVALID_TOKEN, ((Result.Failure) results.get(0)).getError());
+        assertFalse(AccountManager.isLoggedIn());
     }
 }

@@ -66,6 +66,7 @@ public final class PlatformTestSupport {
                 if (forResult) returnResult(next, from);
             }
             played.addAll(playScreens(next));
+            await(next::isFinishing); // a login screen finishes with its result
         }
         return played;
     }

@@ -42,14 +42,16 @@ public class SdkManagerFunctionsTest {
     @Test
     public void facebookLoginRunsFromTheAuthorizationActivity() {
         AccessToken.setCurrentAccessToken(new AccessToken("fb-token"));
-        assertEquals("true", engine.call("gala_base_sdk_login", "FaceBook"));
+        // gala_base_sdk_login is the game's (platform SDK) login, so the generic function is called directly
+        assertEquals("true", new LoginFunction().call("FaceBook", engine.game()));
+        EngineHarness.idle();
         Intent auth = shadowOf(engine.game()).getNextStartedActivity();
         assertEquals(GalaAuthorizationActivity.class.getName(), auth.getComponent().getClassName());
         Robolectric.buildActivity(GalaAuthorizationActivity.class, auth).setup();
         EngineHarness.idle();
         assertTrue(engine.event("gala_base_sdk_login_success").contains("fb-token"));
         // a login type with no SDK manager here fails at once
-        assertEquals("false", engine.call("gala_base_sdk_login", "WeChat"));
+        assertEquals("false", new LoginFunction().call("WeChat", engine.game()));
         assertEquals("", engine.event("gala_base_sdk_login_fail"));
     }
 
