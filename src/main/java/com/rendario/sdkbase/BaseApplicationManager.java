@@ -11,6 +11,7 @@ import com.rendario.alphafgl.LogoutFunction;
 import com.rendario.alphafgl.UpdateUserInfoFunction;
 import com.rendario.alphafgl.helpers.GarenaConst;
 import com.rendario.galabasesdk.base.GalaBaseSdkManager;
+import com.rendario.galabasesdk.galaaccountsdklib.base.GalaAccountSdkManager;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 
 /**
@@ -26,6 +27,7 @@ public class BaseApplicationManager {
         // >>> the SDK parts' application start-up goes here <<<
         // platform SDK: its androidx.startup initializer (once; providers do not run under Robolectric)
         AppInitializer.getInstance(app).initializeComponent(MSDKInitializer.class);
+        GalaAccountSdkManager.initGalaAccountSdkInApplication(app);
         // the game's login functions over the base SDK's generic ones
         GalaBaseSdkManager sdk = GalaBaseSdkManager.getGalaBaseSdkManagerInstance();
         sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_login", new LoginFunction());
