@@ -38,6 +38,8 @@ public class EngineExample {
             }
         }));
         AccountServerStub accountServer = AccountServerStub.start(); // the account SDK's server stand-in
+        // the platform server stand-in on 127.0.0.1; the platform SDK's hosts point at it (MSDKConfigs)
+        com.ixtefen.stub.PlatformServerStub platform = com.ixtefen.sdk.android.PlatformTestSupport.startServer();
         try (EngineHarness engine = new EngineHarness()) {
             int seenEvents = 0, seenCrashLines = 0;
             out.println("started: " + engine.game().getClass().getName());
@@ -48,6 +50,7 @@ public class EngineExample {
                 String data = (tab < 0 ? "" : line.substring(tab + 1)).replace("{ACCOUNT_SERVER}", accountServer.url());
                 out.println("> " + name + "\t" + data);
                 out.println("  result: " + engine.call(name, data));
+                com.ixtefen.sdk.android.PlatformTestSupport.playScreens(engine.game()); // the SDK's login screens
                 EngineHarness.idleFor(SETTLE_MS);
                 List<String> events = engine.events();
                 for (; seenEvents < events.size(); seenEvents++) out.println("  event: " + events.get(seenEvents));
@@ -56,6 +59,7 @@ public class EngineExample {
             }
         } finally {
             accountServer.stop();
+            platform.stop();
             System.setOut(out);
         }
     }
