@@ -23,6 +23,7 @@ import com.ixtefen.sdk.android.Result;
 import com.ixtefen.sdk.android.login.AccountManager;
 import com.ixtefen.sdk.android.model.CommonError;
 import com.ixtefen.sdk.android.push.model.MessageNotification;
+import com.ixtefen.sdk.android.push.model.PushConfig;
 import com.ixtefen.stub.PlatformServerStub;
 import com.ixtefen.stub.PushServerStub;
 import com.rendario.alphafgl.EngineHarness;
@@ -57,6 +58,9 @@ public class PushJobsTest {
     public void setUp() throws Exception {
         server = startServer();
         push = PushServerStub.install(server, "push-app-key-placeholder");
+        // The push state is static and outlives a test (with a callback it left on the old main
+        // looper): back to Firebase, so that the game's start builds a fresh BeePost handler.
+        new PushManager(Robolectric.buildActivity(Activity.class).setup().get()).setPushConfig(new PushConfig.Builder().build());
     }
 
     @After
