@@ -658,7 +658,7 @@ public class HttpRequest {
                 .setRoleId(DataManager.getInstance().roleId);
         PushProtos.PushLogoutDto req = builder.build();
 
-        RequestManager.postRequest(getFullUrl("/pushC/pushToken"), req.toByteArray(), callback, zClass);
+        RequestManager.postRequest(getFullUrl("/pushC/pushLogout"), req.toByteArray(), callback, zClass);
 
     }
 

@@ -25,16 +25,16 @@ public class AlarmReceiver extends BroadcastReceiver {
         int heartS=10;
         String orgAction=intent.getAction();
         try{
-            if (orgAction=="gala_intent_alarm_heart") {
+            if ("gala_intent_alarm_heart".equals(orgAction)) {
                 GalaLogManager.LogD("收到心跳广播，开启心跳服务") ;
                 context.startService(new Intent(context, AntiAddictionHeartService.class));
                 heartS=30;
-            }else if(orgAction=="gala_intent_alarm_trace"){
+            }else if("gala_intent_alarm_trace".equals(orgAction)){
                 //页面统计
                 GalaLogManager.LogD("收到页面统计广播，开启页面停留统计上传服务") ;
                 context.startService(new Intent(context, TracePageService.class));
                 heartS=30;
-            }else if(orgAction=="gala_intent_alarm_check"){
+            }else if("gala_intent_alarm_check".equals(orgAction)){
                 GalaLogManager.LogD("收到定时check，开启服务") ;
                 context.startService(new Intent(context, CheckService.class));
                 DataManager.getInstance();
