@@ -4,10 +4,39 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.KeyEvent
 import android.webkit.WebView
+import android.webkit.WebViewClient
 
-/** A WebView that can take the back key to go back in its own history. */
-open class WebViewCore @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : WebView(context, attrs) {
+/**
+ * A WebView that can take the back key to go back in its own history. Its chrome client is an
+ * [InternalWebChromeClient]; URL overrides go to the [WebViewLoadCallback], when one is set.
+ */
+open class WebViewCore : WebView {
     private var interceptBack = false
+    private var currentLoadCallback: WebViewLoadCallback? = null
+
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) :
+        super(context, attrs, defStyleAttr, defStyleRes)
+    @Suppress("DEPRECATION")
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, privateBrowsing: Boolean) :
+        super(context, attrs, defStyleAttr, privateBrowsing)
+
+    init {
+        webChromeClient = InternalWebChromeClient()
+        webViewClient = object : WebViewClient() {
+            @Deprecated("Deprecated in Java")
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean =
+                getLoadCallback()?.shouldOverrideUrlLoading(view, url) ?: false
+        }
+    }
+
+    open fun getLoadCallback(): WebViewLoadCallback? = currentLoadCallback
+
+    fun setLoadCallback(callback: WebViewLoadCallback?) {
+        currentLoadCallback = callback
+    }
 
     fun interceptBackPressed(intercept: Boolean) {
         interceptBack = intercept

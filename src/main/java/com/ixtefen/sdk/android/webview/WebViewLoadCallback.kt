@@ -1,0 +1,4 @@
+package com.ixtefen.sdk.android.webview
+
+/** The load callback of a [WebViewCore]. */
+interface WebViewLoadCallback : WebViewUrlCallback
