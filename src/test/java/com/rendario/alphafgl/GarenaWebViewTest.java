@@ -86,7 +86,8 @@ public class GarenaWebViewTest {
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         engine.call("garena_webview_close", "");
 
-        webView = open("{\"url\":\"file:///android_asset/gala_user_agreement.html\",\"allowCloseWhenBack\":true}");
+        webView = open("{\"url\":\"about:blank\",\"allowCloseWhenBack\":true}"); // an opaque url opens too
+        assertEquals("about:blank", shadowOf(webView).getLastLoadedUrl());
         assertEquals("true", engine.call("garena_webview_back", ""));
         assertNull(webView.getParent());
 

@@ -111,7 +111,8 @@ public class WebViewBackgroundHelper implements WebChromeClientCallback {
 
         }
         // webtype comes from the real query before "#", not from the "?" inside the fragment.
-        String webtype = parsedUri.getQueryParameter("webtype");
+        // An opaque url such as "about:blank" has no query (getQueryParameter would throw).
+        String webtype = parsedUri.isHierarchical() ? parsedUri.getQueryParameter("webtype") : null;
 
         if (host != null && path != null) {
             StringBuilder pagePathBuilder = new StringBuilder();
