@@ -6,6 +6,8 @@ import android.os.Bundle;
 import com.rendario.galabasesdk.base.interfaces.CustomFunctionListener;
 import com.rendario.galabasesdk.galaaccountsdklib.base.GalaAccountSdkManager;
 import com.rendario.galabasesdk.lifecycle.GameActivityLifecycleObserver;
+import com.ixtefen.sdk.android.push.PushManager;
+import com.ixtefen.sdk.android.push.model.PushConfig;
 
 /**
  * The game's observer: it also answers the game's custom functions, which a game overrides in
@@ -22,6 +24,10 @@ public class CommonGameLifecycleObserver extends GameActivityLifecycleObserver i
     public void onCreate(Activity activity, Bundle savedState) {
         super.onCreate(activity, savedState);
         GalaAccountSdkManager.initGalaAccountSdkInActivity(activity);
+        // Push starts with the game when it wants push: the device's FCM token is registered at BeePost (the push app key's server).
+        if (enablePush()) {
+            new PushManager(activity).setPushConfig(new PushConfig.Builder().platform(PushConfig.Platform.BEEPOST).build());
+        }
     }
 
     /** The account SDK's GALA_ACCOUNT_* names go to it; other unknown names give "". */
