@@ -134,7 +134,6 @@ public class AccountBackgroundTest {
             assertEquals(AntiAddictionHeartService.class.getName(), deliver(app, alarms, "gala_intent_alarm_heart"));
             t.server.sysConfigs.put("isCloseUserActionAnalysis", "0");
             t.call("GALA_ACCOUNT_CALL_BASE_INIT", ""); // tracing on: arms the upload
-            waitFor(() -> DataManager.getInstance().traceSwitch);
             assertEquals(TracePageService.class.getName(), deliver(app, alarms, "gala_intent_alarm_trace"));
         }
     }
@@ -142,10 +141,7 @@ public class AccountBackgroundTest {
     @Test
     public void pageTimesAreUploaded() throws Exception {
         try (AccountTestSupport t = new AccountTestSupport(true, WAYS)) {
-            t.server.sysConfigs.put("isCloseUserActionAnalysis", "0");
-            t.call("GALA_ACCOUNT_CALL_BASE_INIT", "");
-            waitFor(() -> DataManager.getInstance().traceSwitch);
-            login(t, a -> { });
+            login(t, a -> { }); // tracing is on until the server's switch says otherwise
             t.call("GALA_ACCOUNT_CALL_BASE_SHOW_USER_CENTER", "Gala");
             Robolectric.buildActivity(UserCenterActivity.class, t.take(UserCenterActivity.class)).setup().pause();
             Robolectric.buildService(TracePageService.class).create().startCommand(0, 1);
@@ -227,14 +223,16 @@ public class AccountBackgroundTest {
 
     /** Delivers the pending alarm of this action to AlarmReceiver as Android does (a parceled copy); the service it starts. */
     private static String deliver(Application app, ShadowAlarmManager alarms, String action) {
-        Intent sent = null;
-        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            Intent i = shadowOf(alarm.operation).getSavedIntent();
-            if (action.equals(i.getAction())) sent = i;
-        }
-        assertNotNull(action, sent);
+        Intent[] sent = new Intent[1];
+        waitFor(() -> {
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                Intent i = shadowOf(alarm.operation).getSavedIntent();
+                if (action.equals(i.getAction())) sent[0] = i;
+            }
+            return sent[0] != null;
+        });
         Parcel parcel = Parcel.obtain();
-        sent.writeToParcel(parcel, 0);
+        sent[0].writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         Intent delivered = Intent.CREATOR.createFromParcel(parcel);
         parcel.recycle();

@@ -16,7 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rendario.galabasesdk.galaaccountsdklib.Interaction.GalaSdkCallAccountSdkHelper;
+import com.rendario.galabasesdk.base.GalaBaseSdkManager;
+import com.rendario.galabasesdk.base.interfaces.GalaSdkIFunction;
 import com.rendario.galabasesdk.galaaccountsdklib.data.DataManager;
 import com.rendario.galabasesdk.galaaccountsdklib.net.HttpRequest;
 import com.rendario.galabasesdk.galaaccountsdklib.ui.*;
@@ -30,9 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 /** The user center and account management jobs, from the engine's names or the screen that opens them. */
@@ -159,7 +162,15 @@ public class AccountCenterTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void overseasLoginChannelsBindAndUnbind() throws Exception {
+        // The test plays the base SDK's sign-in: it records the request, the result comes below
+        Field f = GalaBaseSdkManager.class.getDeclaredField("functionMap");
+        f.setAccessible(true);
+        Map<String, GalaSdkIFunction> functions = (Map<String, GalaSdkIFunction>) f.get(GalaBaseSdkManager.getGalaBaseSdkManagerInstance());
+        GalaSdkIFunction baseLogin = functions.get("gala_base_sdk_login");
+        List<String> asked = new ArrayList<>();
+        functions.put("gala_base_sdk_login", (params, activity) -> asked.add(params) ? "true" : "false");
         try (AccountTestSupport t = new AccountTestSupport(false, WAYS)) {
             AccountServerStub.Account a = login(t, x -> x.channels.add("Google"));
             clickRow(userCenter(t).findViewById(R.id.view_user_center_tab_rec), 1); // Linked accounts
@@ -175,10 +186,13 @@ public class AccountCenterTest {
 
             t.call("GALA_ACCOUNT_CALL_BASE_SHOW_MODULE", "ChangeLoginWayInfo_Facebook"); // bound: unbinds it
             t.open(UserCenterOverseaBindManagerActivity.class);
-            waitFor(() -> GalaSdkCallAccountSdkHelper.onBaseCallbackListener != null); // the channels came, the sign-in started
+            waitFor(() -> asked.size() == 2); // the channels came, the sign-in started
             GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_sdk_login_success", FACEBOOK_RESULT);
             waitFor(() -> "UntieLogin".equals(t.engine.event(CHANGE)));
             assertEquals("[Google]", a.channels.toString());
+            assertEquals("[FaceBook, FaceBook]", asked.toString());
+        } finally {
+            functions.put("gala_base_sdk_login", baseLogin);
         }
     }
 
