@@ -10,4 +10,14 @@ object PackageManagerUtils {
     } catch (e: Exception) {
         null
     }
+
+    /** The app's version name ("" when it cannot be read). */
+    val appVersion: String
+        get() = runCatching {
+            MSDK.application.packageManager.getPackageInfo(MSDK.application.packageName, 0).versionName
+        }.getOrNull().orEmpty()
+
+    /** The app's label. */
+    val appName: String
+        get() = MSDK.application.applicationInfo.loadLabel(MSDK.application.packageManager).toString()
 }

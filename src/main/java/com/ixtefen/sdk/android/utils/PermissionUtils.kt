@@ -33,4 +33,16 @@ object PermissionUtils {
         check(activity, request).also { results ->
             if (results.any { !it.isGranted }) launcher.launch(request.names)
         }
+
+    /** Whether external storage may be written; when not and [request] is set, an activity [context] is asked for it. */
+    fun checkWriteExternalStoragePermission(context: Context, request: Boolean): Boolean =
+        checkOrRequest(context, Manifest.permission.WRITE_EXTERNAL_STORAGE, request)
+
+    fun checkReadExternalStoragePermission(context: Context, request: Boolean): Boolean =
+        checkOrRequest(context, Manifest.permission.READ_EXTERNAL_STORAGE, request)
+
+    private fun checkOrRequest(context: Context, permission: String, request: Boolean): Boolean =
+        checkPermissionGranted(context, permission).also {
+            if (!it && request && context is Activity) PermissionsRequester(context, {}).launch(arrayOf(permission))
+        }
 }

@@ -1,11 +1,14 @@
 package com.ixtefen.sdk.android.utils
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import androidx.annotation.StringRes
+import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.ixtefen.sdk.android.model.PermissionResult
@@ -20,10 +23,21 @@ import com.ixtefen.sdk.android.ui.PermissionsSupportFragment
 class PermissionsRequester internal constructor(
     private val activity: Activity,
     private val callback: (List<PermissionResult>) -> Unit,
+    @StringRes private val rationale: Int = 0,
 ) {
     class PermissionRequest(val names: Array<String>)
 
     fun launch(permissions: Array<String>) {
+        if (rationale == 0 || permissions.none { ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }) {
+            return request(permissions)
+        }
+        AlertDialog.Builder(activity).setMessage(rationale).setCancelable(false)
+            .setPositiveButton(android.R.string.ok) { _, _ -> request(permissions) }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> callback(permissions.map { PermissionResult(it, false) }) }
+            .show()
+    }
+
+    private fun request(permissions: Array<String>) {
         val broadcasts = LocalBroadcastManager.getInstance(activity)
         broadcasts.registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
