@@ -42,7 +42,7 @@ public class SimpleNetworkClient {
         return makePostRequest(url, headers, params, false, null);
     }
 
-    /** headers: no caller sends any; signed with appKey when sign is set. */
+    /** headers: unused (every caller passes null); signed with appKey when sign is set. */
     public JSONObject makePostRequest(String url, Map<String, String> headers, Map<String, String> params, boolean sign, String appKey) {
         HttpRequestTask task = new HttpRequestTask(HttpRequestTask.RequestType.POST, params);
         if (sign) task.setSignatureKey(appKey == null ? "" : appKey);
