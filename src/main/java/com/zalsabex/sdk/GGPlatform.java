@@ -105,6 +105,7 @@ public class GGPlatform {
 
     /** After the guest was bound to another account: its stored credentials are dropped (local storage only). */
     public static void GGResetGuest(Activity activity) {
+        if (applicationContext == null) applicationContext = activity.getApplicationContext();
         AccountManagerHelper.getInstance().deleteGuestInfoSafely();
     }
 
