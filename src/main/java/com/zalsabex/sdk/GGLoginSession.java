@@ -47,7 +47,6 @@ public class GGLoginSession {
 
     private final String applicationId;
     private final String applicationKey;
-    private final AuthMode authMode;
     private final SessionProvider sessionProvider;
     private final int requestCode;
     private final StorageCache cache;
@@ -59,7 +58,6 @@ public class GGLoginSession {
     private GGLoginSession(Builder builder) {
         applicationId = builder.applicationId;
         applicationKey = builder.applicationKey;
-        authMode = builder.authMode;
         sessionProvider = builder.sessionProvider;
         requestCode = builder.requestCode;
         String file = requestCode == BIND_REQUEST_CODE ? ".bind" : requestCode == APP_PLATFORM_BIND_REQUEST_CODE ? ".app_platform_bind" : "";
@@ -71,7 +69,7 @@ public class GGLoginSession {
         private final Activity activity;
         private String applicationId;
         private String applicationKey;
-        private AuthMode authMode = AuthMode.LEGACY_ENABLED;
+        private AuthMode authMode = AuthMode.LEGACY_ENABLED; // the only mode this SDK has
         private SessionProvider sessionProvider = SessionProvider.GUEST;
         private int requestCode = LOGIN_REQUEST_CODE;
 
@@ -100,7 +98,6 @@ public class GGLoginSession {
 
     public String getApplicationId() { return applicationId; }
     public String getApplicationKey() { return applicationKey; }
-    public AuthMode getAuthMode() { return authMode; }
     public SessionProvider getSessionProvider() { return sessionProvider; }
     public int getRequestCode() { return requestCode; }
     public SessionStatus getSessionStatus() { return sessionStatus; }

@@ -11,11 +11,11 @@ import org.json.JSONObject;
 public class GGPayment implements Serializable {
 
     public static class PaymentChannel implements Serializable {
-        private String channelId;
-        private String name;
-        private String iconUrl;
-        private String description;
-        private int flag;
+        public String channelId;
+        public String name;
+        public String iconUrl;
+        public String description;
+        public int flag;
         private List<Denomination> items = new ArrayList<>();
 
         /**
@@ -50,11 +50,6 @@ public class GGPayment implements Serializable {
             return channels;
         }
 
-        public String getChannelId() { return channelId; }
-        public String getName() { return name; }
-        public String getIconUrl() { return iconUrl; }
-        public String getDescription() { return description; }
-        public int getFlag() { return flag; }
         public List<Denomination> getItems() { return items; }
         public void setChannelId(String channelId) { this.channelId = channelId; }
         public void setName(String name) { this.name = name; }
@@ -72,20 +67,20 @@ public class GGPayment implements Serializable {
     }
 
     public static class Denomination implements Serializable {
-        private String name;
-        private final String itemId;
-        private final Integer appPointAmount;
-        private final String iconUrl;
-        private final String price;
-        private final boolean promoOn;
-        private final int bonusAmount;
-        private final int oneTimeBonusAmount;
+        public String name;
+        public final String itemId;
+        public final Integer appPointAmount;
+        public final String iconUrl;
+        public final String price;
+        public final boolean promoOn;
+        public final int bonusAmount;
+        public final int oneTimeBonusAmount;
         /** The currency of the price. */
         public String priceCode;
         private long rebateId;
-        private long appItemId;
-        private String pointName;
-        private Subscription subscription;
+        public long appItemId;
+        public String pointName;
+        public Subscription subscription;
 
         public Denomination(String name, String itemId, Integer appPointAmount, String iconUrl, String price,
                             boolean promoOn, int bonusAmount, int oneTimeBonusAmount) {
@@ -99,18 +94,7 @@ public class GGPayment implements Serializable {
             this.oneTimeBonusAmount = oneTimeBonusAmount;
         }
 
-        public String getName() { return name; }
-        public String getItemId() { return itemId; }
-        public Integer getAppPointAmount() { return appPointAmount; }
-        public String getIconUrl() { return iconUrl; }
-        public String getPrice() { return price; }
-        public boolean isPromoOn() { return promoOn; }
-        public int getBonusAmount() { return bonusAmount; }
-        public int getOneTimeBonusAmount() { return oneTimeBonusAmount; }
         public long getRebateId() { return rebateId; }
-        public long getAppItemId() { return appItemId; }
-        public String getPointName() { return pointName; }
-        public Subscription getSubscription() { return subscription; }
         public boolean isSubscription() { return subscription != null; }
         public void setName(String name) { this.name = name; }
         public void setRebateId(long rebateId) { this.rebateId = rebateId; }
