@@ -9,7 +9,7 @@ import java.util.List;
 
 /** Keeps the settings and the cookie; no captcha service is reached. */
 public class DataDomeSDK {
-    public enum BackBehaviour { GO_BACK, BLOCKED, GO_BACKGROUND }
+    public enum BackBehaviour { GO_BACK }
 
     public static Builder with(Application application, String clientKey, String appVersion) {
         return new Builder(clientKey, appVersion);

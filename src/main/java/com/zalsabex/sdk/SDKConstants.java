@@ -11,7 +11,6 @@ public class SDKConstants {
 
     public interface EMAIL_LOGIN_CONTENT {
         String NULL = "";
-        String REGISTER = "register";
     }
 
     private static GGEnvironment environment = GGEnvironment.PRODUCTION;

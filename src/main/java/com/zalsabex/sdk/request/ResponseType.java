@@ -1,7 +1,7 @@
 package com.zalsabex.sdk.request;
 
 public enum ResponseType {
-    TOKEN("token"), CODE("code");
+    TOKEN("token");
 
     private final String stringValue;
 

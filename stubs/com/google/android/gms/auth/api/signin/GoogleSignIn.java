@@ -10,7 +10,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public final class GoogleSignIn {
     public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
     public static final String EXTRA_ID_TOKEN = "id_token";
-    public static final String EXTRA_EMAIL = "email";
 
     public static GoogleSignInClient getClient(Activity activity, GoogleSignInOptions options) {
         return new GoogleSignInClient(activity);
@@ -20,7 +19,7 @@ public final class GoogleSignIn {
         TaskCompletionSource<GoogleSignInAccount> source = new TaskCompletionSource<>();
         String idToken = data == null ? null : data.getStringExtra(EXTRA_ID_TOKEN);
         if (idToken == null) source.setException(new IllegalStateException("12501: sign-in cancelled"));
-        else source.setResult(new GoogleSignInAccount(idToken, data.getStringExtra(EXTRA_EMAIL)));
+        else source.setResult(new GoogleSignInAccount(idToken));
         return source.getTask();
     }
 }

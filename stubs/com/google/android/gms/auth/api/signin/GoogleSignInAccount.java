@@ -3,13 +3,10 @@ package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInAccount {
     private final String idToken;
-    private final String email;
 
-    GoogleSignInAccount(String idToken, String email) {
+    GoogleSignInAccount(String idToken) {
         this.idToken = idToken;
-        this.email = email;
     }
 
     public String getIdToken() { return idToken; }
-    public String getEmail() { return email; }
 }

@@ -9,7 +9,7 @@ public class GoogleSignInClient {
 
     GoogleSignInClient(Context context) { this.context = context; }
 
-    /** The account picker; it answers with GoogleSignIn.EXTRA_ID_TOKEN (and EXTRA_EMAIL) when an account was chosen. */
+    /** The account picker; it answers with GoogleSignIn.EXTRA_ID_TOKEN when an account was chosen. */
     public Intent getSignInIntent() {
         return new Intent(GoogleSignIn.ACTION_SIGN_IN).setPackage(context.getPackageName());
     }
