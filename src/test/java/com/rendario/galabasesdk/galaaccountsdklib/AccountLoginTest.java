@@ -217,6 +217,7 @@ public class AccountLoginTest {
             t.call("GALA_ACCOUNT_CALL_BASE_TOUR_LOGIN", "");
             String first = t.awaitEvent(SUCCESS);
             assertTrue(DataManager.getInstance().currentUserData.isTour());
+            assertTrue(first.split("\\{#\\}")[2].startsWith("Guest:")); // the channel the login came through names it
             t.call("GALA_ACCOUNT_CALL_BASE_LOGOUT", "Gala");
             t.call("GALA_ACCOUNT_CALL_BASE_TOUR_LOGIN", "");
             waitFor(() -> t.count(SUCCESS) == 2);

@@ -248,6 +248,7 @@ public class DataManager {
         loginSdkType = loginSdkTypeTemp;
         currentUserData = new AccountCacheData();
         currentUserData.setUserInfo(new UserEntity(response));
+        currentUserData.setLoginChanelType(loginTypeTemp);
         SaveAccountToCache(currentUserData);
         isHoliday = response.getIsHoliday() == 1;
         // This maps the server value by declaration order: 0 is Off, 1 is NoForce, 2 is On.

@@ -179,8 +179,7 @@ public class LoginVerificationPhoneCodeActivity extends BaseAccountActivity<Logi
 
     @Override
     public void onVerificationSuccess(UserProtos.UserRes userRes) {
-        // The Phone channel is recorded for both phone and email verification.
-        DataManager.getInstance().loginTypeTemp = DataManager.GalaLoginChanelType.Phone.name();
+        DataManager.getInstance().loginTypeTemp = (phone.contains("@") ? DataManager.GalaLoginChanelType.EMail : DataManager.GalaLoginChanelType.Phone).name();
         DataManager.getInstance().OnLoginSuccess(userRes);
     }
 
