@@ -6,8 +6,11 @@ import androidx.startup.AppInitializer;
 
 import com.ixtefen.sdk.android.MSDKInitializer;
 import com.rendario.alphafgl.GarenaSdkHelper;
+import com.rendario.alphafgl.InitPayFunction;
 import com.rendario.alphafgl.LoginFunction;
 import com.rendario.alphafgl.LogoutFunction;
+import com.rendario.alphafgl.PayCheckLoginFunction;
+import com.rendario.alphafgl.PayFunction;
 import com.rendario.alphafgl.UpdateUserInfoFunction;
 import com.rendario.alphafgl.helpers.GarenaConst;
 import com.rendario.galabasesdk.base.GalaBaseSdkManager;
@@ -24,11 +27,6 @@ public class BaseApplicationManager {
     public static void init(Application app) {
         application = app;
         GalaLogManager.LogD("BaseApplicationManager init: " + app.getPackageName());
-        // the game's pay functions over the base SDK's generic ones
-        com.rendario.galabasesdk.base.GalaBaseSdkManager pay = com.rendario.galabasesdk.base.GalaBaseSdkManager.getGalaBaseSdkManagerInstance();
-        pay.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_init_pay", new com.rendario.alphafgl.InitPayFunction());
-        pay.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_pay", new com.rendario.alphafgl.PayFunction());
-        pay.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_pay_check_login", new com.rendario.alphafgl.PayCheckLoginFunction());
         // >>> the SDK parts' application start-up goes here <<<
         // platform SDK: its androidx.startup initializer (once; providers do not run under Robolectric)
         AppInitializer.getInstance(app).initializeComponent(MSDKInitializer.class);
@@ -38,6 +36,10 @@ public class BaseApplicationManager {
         sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_login", new LoginFunction());
         sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_logout", new LogoutFunction());
         sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_update_userinfo", new UpdateUserInfoFunction());
+        // the game's pay functions (they read the server and role that update_userinfo keeps in GarenaConst)
+        sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_init_pay", new InitPayFunction());
+        sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_pay", new PayFunction());
+        sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_pay_check_login", new PayCheckLoginFunction());
         // GarenaConst's bind calls, served by GarenaSdkHelper on the platform SDK's login (data: "GARENA_…{#}…")
         sdk.putAndCoverGalaBaseSdkFunction2Map(GarenaConst.Garena_FUNCTION_CALL_Binding_Information_Query,
                 (data, activity) -> { GarenaSdkHelper.getPlatformBindingInfo(activity); return ""; });

@@ -40,6 +40,11 @@ public class EngineExample {
         AccountServerStub accountServer = AccountServerStub.start(); // the account SDK's server stand-in
         // the platform server stand-in on 127.0.0.1; the platform SDK's hosts point at it (MSDKConfigs)
         com.ixtefen.stub.PlatformServerStub platform = com.ixtefen.sdk.android.PlatformTestSupport.startServer();
+        // its payment endpoints with one item, which the store stand-in sells (and answers unpaid)
+        com.ixtefen.stub.PaymentServerStub.install(platform, String.valueOf(com.ixtefen.sdk.android.utils.MetaDataProvider.INSTANCE.getPaymentPlatformId()))
+                .items.add(new com.ixtefen.stub.PaymentServerStub.Item("gems_60", "60 Gems", 60, "USD", 0.99));
+        com.android.billingclient.api.BillingClient.catalogue.put("gems_60", new com.android.billingclient.api.ProductDetails("gems_60",
+                new com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails("US$0.99", 990_000, "USD")));
         try (EngineHarness engine = new EngineHarness()) {
             int seenEvents = 0, seenCrashLines = 0;
             out.println("started: " + engine.game().getClass().getName());

@@ -6,7 +6,6 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.ixtefen.sdk.android.PlatformTestSupport
 import com.ixtefen.sdk.android.Result
-import com.ixtefen.sdk.android.login.AccountManager
 import com.ixtefen.sdk.android.model.CommonError
 import com.ixtefen.sdk.android.payment.model.PaymentExtraInfo
 import com.ixtefen.sdk.android.payment.model.PaymentInfoRequestParams
@@ -20,6 +19,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,10 +48,11 @@ class PaymentJobsTest {
         BillingClient.catalogue["gems_60"] = product("gems_60", 890_000)
         BillingClient.catalogue["gems_300"] = product("gems_300", 4_490_000)
         engine = EngineHarness()
-        var signedIn = false
-        AccountManager(engine.game()).login(4) { status, _ -> signedIn = status.name != "OPENING" }
-        PlatformTestSupport.startNext(engine.game())
-        PlatformTestSupport.await { signedIn }
+        engine.call("gala_base_sdk_login", "GARENA_VISITOR")
+        PlatformTestSupport.playScreens(engine.game())
+        assertNotNull(engine.awaitEvent("gala_base_sdk_login_success", 10_000))
+        // The player's server and role reach the pay functions through GarenaConst.
+        engine.call("gala_base_sdk_update_userinfo", """{"type":"enterServer","roleId":"77","serverId":3}""")
     }
 
     @After
@@ -110,7 +111,8 @@ class PaymentJobsTest {
         val payload = payFor("order-2", "gala_base_sdk_pay_success")!!
         assertTrue(payload, payload.contains("order-2"))
         val commit = pay.commits.single()
-        assertEquals(listOf("gems_60", "EUR", "890000"), listOf("item_id", "currency", "price_micros").map { commit[it] })
+        assertEquals(listOf("gems_60", "EUR", "890000", "3", "77"),
+            listOf("item_id", "currency", "price_micros", "server_id", "role_id").map { commit[it] })
         assertTrue(BillingClient.ownedPurchases.isEmpty())
     }
 
