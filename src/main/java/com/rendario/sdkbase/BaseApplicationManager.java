@@ -6,8 +6,10 @@ import androidx.startup.AppInitializer;
 
 import com.ixtefen.sdk.android.MSDKInitializer;
 import com.rendario.alphafgl.GarenaSdkHelper;
+import com.rendario.alphafgl.GuestBoundResultFunction;
 import com.rendario.alphafgl.LoginFunction;
 import com.rendario.alphafgl.LogoutFunction;
+import com.rendario.alphafgl.PlatformBoundResultFunction;
 import com.rendario.alphafgl.UpdateUserInfoFunction;
 import com.rendario.alphafgl.helpers.GarenaConst;
 import com.rendario.galabasesdk.base.GalaBaseSdkManager;
@@ -45,6 +47,9 @@ public class BaseApplicationManager {
                 (data, activity) -> { GarenaSdkHelper.performGuestBinding(activity, data.split("\\{#\\}")[0]); return ""; });
         sdk.putAndCoverGalaBaseSdkFunction2Map(GarenaConst.Garena_FUNCTION_CALL_PLATFORM_BIND,
                 (data, activity) -> { GarenaSdkHelper.performPlatformBinding(activity, data.split("\\{#\\}")[0]); return ""; });
+        // the bind results have only the legacy SDK's implementations (they clear its sessions)
+        sdk.putAndCoverGalaBaseSdkFunction2Map(GarenaConst.Garena_FUNCTION_CALL_BIND_GUEST_RESULT, new GuestBoundResultFunction());
+        sdk.putAndCoverGalaBaseSdkFunction2Map(GarenaConst.Garena_FUNCTION_CALL_BIND_PLATFORM_RESULT, new PlatformBoundResultFunction());
     }
 
     public static Application getApplication() {

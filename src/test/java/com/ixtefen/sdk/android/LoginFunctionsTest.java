@@ -128,4 +128,16 @@ public class LoginFunctionsTest {
         assertEquals(7001, GarenaConst.app_role_id);
         assertEquals(12, GarenaConst.app_server_id);
     }
+
+    @Test
+    public void bindResultsRunAfterThisSdksLogin() throws Exception {
+        login("GARENA_FACEBOOK");
+        int events = engine.events().size();
+        assertEquals("", engine.call(GarenaConst.Garena_FUNCTION_CALL_BIND_GUEST_RESULT, "false"));
+        assertEquals("", engine.call(GarenaConst.Garena_FUNCTION_CALL_BIND_GUEST_RESULT, "true"));
+        assertEquals("", engine.call(GarenaConst.Garena_FUNCTION_CALL_BIND_PLATFORM_RESULT, ""));
+        EngineHarness.idleFor(50);
+        assertEquals(events, engine.events().size());
+        assertTrue(AccountManager.isLoggedIn());
+    }
 }
