@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -47,7 +46,7 @@ public final class PlatformServerStub {
 
     private PlatformServerStub(String appKey) throws IOException {
         this.appKey = appKey;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         handle("/universal/oauth", ex -> redirectWithCode(ex, 1));
         handle("/universal/email/login", ex -> redirectWithCode(ex, 13));
         handle("/oauth/guest/register", this::registerGuest);
