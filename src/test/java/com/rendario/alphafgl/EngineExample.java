@@ -45,6 +45,7 @@ public class EngineExample {
                 .items.add(new com.ixtefen.stub.PaymentServerStub.Item("gems_60", "60 Gems", 60, "USD", 0.99));
         com.android.billingclient.api.BillingClient.catalogue.put("gems_60", new com.android.billingclient.api.ProductDetails("gems_60",
                 new com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails("US$0.99", 990_000, "USD")));
+        com.facebook.AccessToken.setCurrentAccessToken(new com.facebook.AccessToken("fb-user-1")); // the Facebook account signed in
         try (EngineHarness engine = new EngineHarness()) {
             int seenEvents = 0, seenCrashLines = 0;
             out.println("started: " + engine.game().getClass().getName());

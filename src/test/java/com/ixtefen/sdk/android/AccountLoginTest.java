@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 
+import com.facebook.AccessToken;
 import com.ixtefen.sdk.android.login.AccountManager;
 import com.ixtefen.sdk.android.login.model.LoginSessionStatus;
 import com.ixtefen.sdk.android.login.model.LoginToken;
@@ -32,6 +33,7 @@ public class AccountLoginTest {
     public void setUp() throws Exception {
         server = startServer();
         game = Robolectric.buildActivity(Activity.class).setup().get();
+        AccessToken.setCurrentAccessToken(new AccessToken("fb-user-1")); // the Facebook account the stand-in signs in
     }
 
     @After
@@ -88,15 +90,11 @@ public class AccountLoginTest {
         assertEquals(com.ixtefen.sdk.android.model.CommonError.UNSUPPORTED_OPERATION, error);
         assertFalse(AccountManager.isLoggedIn());
 
-        com.ixtefen.stub.signin.FacebookSignIn.userToken = null;
-        try {
-            statuses.clear();
-            login(3);
-            awaitClosed();
-            assertEquals(com.ixtefen.sdk.android.model.CommonError.USER_CANCELLED, error);
-        } finally {
-            com.ixtefen.stub.signin.FacebookSignIn.userToken = "fb-user-1";
-        }
+        AccessToken.setCurrentAccessToken(null); // no Facebook account: the sign-in is cancelled
+        statuses.clear();
+        login(3);
+        awaitClosed();
+        assertEquals(com.ixtefen.sdk.android.model.CommonError.USER_CANCELLED, error);
     }
 
     @Test

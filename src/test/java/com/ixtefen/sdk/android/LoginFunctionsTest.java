@@ -3,6 +3,7 @@ package com.ixtefen.sdk.android;
 import static com.ixtefen.sdk.android.PlatformTestSupport.*;
 import static org.junit.Assert.*;
 
+import com.facebook.AccessToken;
 import com.ixtefen.sdk.android.login.AccountManager;
 import com.ixtefen.stub.PlatformServerStub;
 import com.rendario.alphafgl.EngineHarness;
@@ -25,6 +26,7 @@ public class LoginFunctionsTest {
     public void setUp() throws Exception {
         server = startServer();
         engine = new EngineHarness();
+        AccessToken.setCurrentAccessToken(new AccessToken("fb-user-1")); // the Facebook account the stand-in signs in
     }
 
     @After

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.ixtefen.stub.PlatformServerStub;
 
 import org.robolectric.Robolectric;
@@ -20,6 +21,9 @@ import java.util.function.BooleanSupplier;
 
 /** Starts the platform server stand-in, points the SDK at it, and plays the screens the SDK opens. */
 public final class PlatformTestSupport {
+    /** The id token of the Google account the tests pick. */
+    private static final String GOOGLE_ID_TOKEN = "google-user-1";
+
     private PlatformTestSupport() {}
 
     /** A server on 127.0.0.1 with the manifest's app key; the SDK's hosts set through MSDKConfigs. */
@@ -51,12 +55,16 @@ public final class PlatformTestSupport {
         java.util.List<Activity> played = new java.util.ArrayList<>();
         ShadowActivity shadow = shadowOf(from);
         Intent intent;
-        while ((intent = shadow.peekNextStartedActivity()) != null && intent.getComponent() != null
-                && intent.getComponent().getClassName().startsWith("com.ixtefen.sdk.android.")) {
+        while ((intent = shadow.peekNextStartedActivity()) != null && (GoogleSignIn.ACTION_SIGN_IN.equals(intent.getAction())
+                || intent.getComponent() != null && intent.getComponent().getClassName().startsWith("com.ixtefen.sdk.android."))) {
             shadow.getNextStartedActivity();
             ShadowActivity.IntentForResult pending = shadow.peekNextStartedActivityForResult();
             boolean forResult = pending != null && pending.intent.filterEquals(intent);
             if (forResult) shadow.getNextStartedActivityForResult();
+            if (intent.getComponent() == null) { // Google's account picker: the player picks the test account
+                shadow.receiveResult(intent, Activity.RESULT_OK, new Intent().putExtra(GoogleSignIn.EXTRA_ID_TOKEN, GOOGLE_ID_TOKEN));
+                continue;
+            }
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity next = Robolectric.buildActivity(cls, intent).setup().get();

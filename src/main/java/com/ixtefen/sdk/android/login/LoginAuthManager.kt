@@ -24,7 +24,7 @@ internal class LoginAuthManager(activity: ComponentActivity) {
         PlatformType.GARENA to GarenaAuthHandler(activity, activity),
         PlatformType.EMAIL to EmailAuthHandler(activity, activity),
         PlatformType.FACEBOOK to FacebookAuthHandler(activity),
-        PlatformType.GOOGLE to GoogleAuthHandler(activity),
+        PlatformType.GOOGLE to GoogleAuthHandler(activity, activity),
     )
     private var callback: Callback<AuthToken>? = null
 
