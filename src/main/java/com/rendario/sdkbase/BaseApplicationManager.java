@@ -29,7 +29,6 @@ public class BaseApplicationManager {
     public static void init(Application app) {
         application = app;
         GalaLogManager.LogD("BaseApplicationManager init: " + app.getPackageName());
-        // >>> the SDK parts' application start-up goes here <<<
         // platform SDK: its androidx.startup initializer (once; providers do not run under Robolectric)
         AppInitializer.getInstance(app).initializeComponent(MSDKInitializer.class);
         GalaAccountSdkManager.initGalaAccountSdkInApplication(app);
