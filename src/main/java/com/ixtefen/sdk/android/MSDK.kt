@@ -28,8 +28,6 @@ object MSDK {
     var configs: MSDKConfigs = MSDKConfigs.Builder().build()
         private set
 
-    val isInitialized: Boolean get() = app != null
-
     @JvmStatic
     @JvmOverloads
     @Synchronized

@@ -10,17 +10,14 @@ open class ApiProductionHost(val host: String, val backupHost: List<String> = em
 }
 
 /**
- * A host per environment; DEV falls back to the production host when none is given. An empty
- * host is looked up at call time in the settings ([fallback]: MetaDataProvider's host).
+ * An API host. An empty host is looked up at call time in the settings ([fallback]:
+ * MetaDataProvider's host).
  */
 open class ApiHost(
     val productionHost: ApiProductionHost,
-    private val devHost: String = "",
     private val fallback: () -> String = { MetaDataProvider.host },
 ) {
-    open fun baseUrl(): String =
-        (if (MSDK.configs.environment == MSDK.Environment.DEV && devHost.isNotEmpty()) devHost else productionHost.host)
-            .ifEmpty { fallback() }
+    open fun baseUrl(): String = productionHost.host.ifEmpty { fallback() }
 }
 
 /** The default for unregistered types: the configured API host. */

@@ -6,8 +6,8 @@ import java.util.Locale
 import kotlinx.parcelize.Parcelize
 
 /**
- * What a channel-list query asks for. Built through Builder, which normalises region as
- * PurchaseRequestParams does.
+ * What a channel-list query asks for. Built through Builder; the region is the device's country,
+ * upper-cased as PurchaseRequestParams does.
  */
 @Parcelize
 class PaymentInfoRequestParams private constructor(
@@ -26,30 +26,19 @@ class PaymentInfoRequestParams private constructor(
     class Builder {
         private var serverId = 0L
         private var roleId = 0L
-        private var locale: Locale = LocaleUtils.getDefaultLocale()
-        private var isOfferPersonalized = false
-        private var topupLimit: Int? = null
-        private var region = ""
-        private var filterNonRebateOptions = false
-        private var requireRebateCardsInfo = false
+        private val locale: Locale = LocaleUtils.getDefaultLocale()
         private var localizeProductPrice = false
         private var itemIds: List<String> = emptyList()
 
         fun setServerId(serverId: Long) = apply { this.serverId = serverId }
         fun setRoleId(roleId: Long) = apply { this.roleId = roleId }
-        fun setLocale(locale: Locale) = apply { this.locale = locale }
-        fun setOfferPersonalized(personalized: Boolean) = apply { isOfferPersonalized = personalized }
-        fun setTopupLimit(limit: Int?) = apply { topupLimit = limit }
-        fun setRegion(region: String) = apply { this.region = region }
-        fun setFilterNonRebateOptions(filter: Boolean) = apply { filterNonRebateOptions = filter }
-        fun setRequireRebateCardsInfo(require: Boolean) = apply { requireRebateCardsInfo = require }
         fun setLocalizeProductPrice(localize: Boolean) = apply { localizeProductPrice = localize }
         fun setItemIds(itemIds: List<String>) = apply { this.itemIds = itemIds.toList() }
 
         fun build() = PaymentInfoRequestParams(
-            serverId, roleId, locale, isOfferPersonalized, topupLimit,
-            region.ifEmpty { LocaleUtils.getDefaultDeviceCountry() }.uppercase(locale),
-            filterNonRebateOptions, requireRebateCardsInfo, localizeProductPrice, itemIds,
+            serverId, roleId, locale, isOfferPersonalized = false, topupLimit = null,
+            region = LocaleUtils.getDefaultDeviceCountry().uppercase(locale),
+            filterNonRebateOptions = false, requireRebateCardsInfo = false, localizeProductPrice, itemIds,
         )
     }
 }
