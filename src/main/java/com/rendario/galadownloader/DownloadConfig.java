@@ -6,7 +6,7 @@ import java.io.File;
 
 /**
  * Settings of the downloader: the application context and the folder files are saved to
- * (default: external files "Download", else internal files "Download").
+ * (external files "Download", else internal files "Download").
  */
 public class DownloadConfig {
     private final Context context;
@@ -14,10 +14,7 @@ public class DownloadConfig {
 
     private DownloadConfig(Builder builder) {
         context = builder.context;
-        File dir = builder.downloadDir;
-        if (dir == null) {
-            dir = context.getExternalFilesDir("Download");
-        }
+        File dir = context.getExternalFilesDir("Download");
         downloadDir = dir != null ? dir : new File(context.getFilesDir(), "Download");
     }
 
@@ -31,15 +28,9 @@ public class DownloadConfig {
 
     public static class Builder {
         private final Context context;
-        private File downloadDir;
 
         public Builder(Context context) {
             this.context = context.getApplicationContext();
-        }
-
-        public Builder downloadDir(File downloadDir) {
-            this.downloadDir = downloadDir;
-            return this;
         }
 
         public DownloadConfig build() {
