@@ -3,11 +3,9 @@ package com.rendario.galabasesdk.base.functions;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
-
-import androidx.core.content.FileProvider;
 
 import com.rendario.galabasesdk.base.interfaces.GalaSdkIFunction;
+import com.rendario.galabasesdk.utils.appinfo.ApplicationInfoUtil;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 
 import org.json.JSONObject;
@@ -22,7 +20,16 @@ public class ViewPhotoFunction implements GalaSdkIFunction {
     @Override
     public Object call(String params, Activity activity) {
         try {
-            String path = new JSONObject(params).getString("path");
+            return view(activity, new JSONObject(params).getString("path"), "image/*");
+        } catch (Exception e) {
+            GalaLogManager.e(e);
+            return "false";
+        }
+    }
+
+    /** Opens path (a local file or an http(s) URL) in the system's viewer for type; "false" when it can't. */
+    static String view(Activity activity, String path, String type) {
+        try {
             Uri uri;
             if (path.startsWith("http://") || path.startsWith("https://")) {
                 uri = Uri.parse(path);
@@ -31,12 +38,9 @@ public class ViewPhotoFunction implements GalaSdkIFunction {
                 if (!file.isFile()) {
                     return "false";
                 }
-                // from Android 7 through the app's FileProvider, as ApplicationInfoUtil.getInstallApk does
-                uri = Build.VERSION.SDK_INT >= 24
-                        ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".galafileprovider", file)
-                        : Uri.fromFile(file);
+                uri = ApplicationInfoUtil.getFileUri(activity, file);
             }
-            Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "image/*")
+            Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             activity.startActivity(intent);
             return "true";
