@@ -29,7 +29,6 @@ import com.rendario.alphafgl.EngineHarness;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,16 +42,9 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceActionFunctionsTest {
-    private EngineHarness harness;
-    private Activity activity;
-    private Events events;
-
-    @Before
-    public void setUp() {
-        harness = new EngineHarness();
-        activity = harness.game();
-        events = new Events(harness);
-    }
+    private final EngineHarness harness = new EngineHarness();
+    private final Activity activity = harness.game();
+    private final Events events = new Events(harness);
 
     @After
     public void tearDown() {

@@ -26,7 +26,6 @@ import com.rendario.alphafgl.EngineHarness;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,16 +34,9 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoFunctionsTest {
-    private EngineHarness harness;
-    private Activity activity;
-    private Events events;
-
-    @Before
-    public void setUp() {
-        harness = new EngineHarness();
-        activity = harness.game();
-        events = new Events(harness);
-    }
+    private final EngineHarness harness = new EngineHarness();
+    private final Activity activity = harness.game();
+    private final Events events = new Events(harness);
 
     @After
     public void tearDown() {

@@ -17,7 +17,6 @@ import com.rendario.alphafgl.EngineHarness;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,16 +29,9 @@ import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileFunctionsTest {
-    private EngineHarness harness;
-    private Activity activity;
-    private Events events;
-
-    @Before
-    public void setUp() {
-        harness = new EngineHarness();
-        activity = harness.game();
-        events = new Events(harness);
-    }
+    private final EngineHarness harness = new EngineHarness();
+    private final Activity activity = harness.game();
+    private final Events events = new Events(harness);
 
     @After
     public void tearDown() {
