@@ -95,10 +95,6 @@ public class BillingClient {
         return state;
     }
 
-    public boolean isReady() {
-        return state == ConnectionState.CONNECTED;
-    }
-
     public void startConnection(BillingClientStateListener stateListener) {
         if (state == ConnectionState.CLOSED) {
             stateListener.onBillingSetupFinished(BillingResult.of(BillingResponseCode.DEVELOPER_ERROR, "closed"));
@@ -113,7 +109,7 @@ public class BillingClient {
     }
 
     private BillingResult check() {
-        return isReady() ? BillingResult.of(BillingResponseCode.OK, "")
+        return state == ConnectionState.CONNECTED ? BillingResult.of(BillingResponseCode.OK, "")
                 : BillingResult.of(BillingResponseCode.SERVICE_DISCONNECTED, "not connected");
     }
 
