@@ -31,11 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 
 /** The user center and account management jobs, from the engine's names or the screen that opens them. */
@@ -162,15 +160,13 @@ public class AccountCenterTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void overseasLoginChannelsBindAndUnbind() throws Exception {
-        // The test plays the base SDK's sign-in: it records the request, the result comes below
-        Field f = GalaBaseSdkManager.class.getDeclaredField("functionMap");
-        f.setAccessible(true);
-        Map<String, GalaSdkIFunction> functions = (Map<String, GalaSdkIFunction>) f.get(GalaBaseSdkManager.getGalaBaseSdkManagerInstance());
-        GalaSdkIFunction baseLogin = functions.get("gala_base_sdk_login");
+        // The test plays the base SDK's sign-in (the game's login, put over it at start, knows no
+        // "FaceBook"; the Facebook one reports no galaChannelId): it records the request, the result comes below
+        GalaBaseSdkManager sdk = GalaBaseSdkManager.getGalaBaseSdkManagerInstance();
+        GalaSdkIFunction baseLogin = sdk.getGalaBaseSdkFunction("gala_base_sdk_login");
         List<String> asked = new ArrayList<>();
-        functions.put("gala_base_sdk_login", (params, activity) -> asked.add(params) ? "true" : "false");
+        sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_login", (params, activity) -> asked.add(params) ? "true" : "false");
         try (AccountTestSupport t = new AccountTestSupport(false, WAYS)) {
             AccountServerStub.Account a = login(t, x -> x.channels.add("Google"));
             clickRow(userCenter(t).findViewById(R.id.view_user_center_tab_rec), 1); // Linked accounts
@@ -192,7 +188,7 @@ public class AccountCenterTest {
             assertEquals("[Google]", a.channels.toString());
             assertEquals("[FaceBook, FaceBook]", asked.toString());
         } finally {
-            functions.put("gala_base_sdk_login", baseLogin);
+            sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_login", baseLogin);
         }
     }
 
