@@ -11,7 +11,7 @@ import android.widget.EditText;
 
 /** A six-digit code field: tells the listener whether the code is complete on each change. */
 public class PhoneCode extends EditText implements IPhoneCode {
-    public static final int CODE_LENGTH = 6;
+    private static final int CODE_LENGTH = 6;
     private OnVCodeInputListener listener;
 
     public PhoneCode(Context context, AttributeSet attrs) {

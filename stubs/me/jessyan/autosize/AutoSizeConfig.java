@@ -3,26 +3,23 @@ package me.jessyan.autosize;
 
 import me.jessyan.autosize.unit.UnitsManager;
 
-/** The adaptation settings: screen size in px (0 = the display's) and the units adapted. */
+/**
+ * The adaptation settings: screen size in px (0 = the display's) and the units adapted. Adapting
+ * runs only through AutoSizeCompat, which calls no listener, so the device-size flag and the
+ * listener are taken and not kept.
+ */
 public class AutoSizeConfig {
     private static final AutoSizeConfig instance = new AutoSizeConfig();
     private final UnitsManager unitsManager = new UnitsManager();
-    private boolean useDeviceSize;
     private int screenWidth;
     private int screenHeight;
-    private onAdaptListener onAdaptListener;
 
     public static AutoSizeConfig getInstance() {
         return instance;
     }
 
     public AutoSizeConfig setUseDeviceSize(boolean useDeviceSize) {
-        this.useDeviceSize = useDeviceSize;
         return this;
-    }
-
-    public boolean isUseDeviceSize() {
-        return useDeviceSize;
     }
 
     public UnitsManager getUnitsManager() {
@@ -30,12 +27,7 @@ public class AutoSizeConfig {
     }
 
     public AutoSizeConfig setOnAdaptListener(onAdaptListener listener) {
-        this.onAdaptListener = listener;
         return this;
-    }
-
-    public onAdaptListener getOnAdaptListener() {
-        return onAdaptListener;
     }
 
     public AutoSizeConfig setScreenWidth(int screenWidth) {

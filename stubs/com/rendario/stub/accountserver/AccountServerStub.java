@@ -79,14 +79,13 @@ public class AccountServerStub {
     /** The anti-addiction switch sent at login (0 off, 1 not forced, 2 on) and the heartbeat's answer. */
     public volatile int addictionType = 0;
     public volatile int heartbeatDataCode = 10000;
-    public volatile long leftPlayTime = 5400, alreadyPlayTime = 0, limitDate = 0;
 
     public static AccountServerStub start() throws IOException {
-        return new AccountServerStub(0);
+        return new AccountServerStub();
     }
 
-    public AccountServerStub(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    private AccountServerStub() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::serve);
         routes();
         server.start();
@@ -229,8 +228,8 @@ public class AccountServerStub {
 
     private AccountOnline.HeartBeatResponseDto heartbeat(Account a) {
         return AccountOnline.HeartBeatResponseDto.newBuilder().setRet(0).setMsg("ok")
-                .setLimitTimeDto(AccountOnline.LimitTimeDto.newBuilder().setDataCode(heartbeatDataCode).setLimitDate(limitDate)
-                        .setAlreadyPlayTime(alreadyPlayTime).setLeftPlayTime(leftPlayTime)
+                .setLimitTimeDto(AccountOnline.LimitTimeDto.newBuilder().setDataCode(heartbeatDataCode).setLimitDate(0)
+                        .setAlreadyPlayTime(0).setLeftPlayTime(5400)
                         .setUsername(a == null ? "" : a.account).setAge(a == null ? 0 : age(a.idCard))).build();
     }
 

@@ -46,10 +46,6 @@ public class LoadingManager {
         }
     }
 
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
-    }
-
     public void dismiss() {
         if (animSet != null) animSet.cancel();
         animSet = null;

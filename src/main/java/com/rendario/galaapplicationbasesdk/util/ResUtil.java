@@ -5,11 +5,7 @@ import android.content.Context;
 /** Resource ids looked up by name; 0 when there is none. */
 public class ResUtil {
     public static int getStringId(Context context, String name) {
-        return getId(context, name, "string");
-    }
-
-    public static int getId(Context context, String name, String type) {
         if (context == null || name == null) return 0;
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
+        return context.getResources().getIdentifier(name, "string", context.getPackageName());
     }
 }

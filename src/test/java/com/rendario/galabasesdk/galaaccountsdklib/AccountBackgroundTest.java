@@ -26,7 +26,6 @@ import android.widget.TextView;
 
 import com.qunter.floatball.Config;
 import com.qunter.floatball.FloatBallManager;
-import com.rendario.galaapplicationbasesdk.util.LoadingManager;
 import com.rendario.galabasesdk.galaaccountsdklib.data.DataManager;
 import com.rendario.galabasesdk.galaaccountsdklib.data.TraceManager;
 import com.rendario.galabasesdk.galaaccountsdklib.net.HttpRequest;
@@ -194,11 +193,11 @@ public class AccountBackgroundTest {
             UserCenterActivity center = userCenter(t);
             center.showLoading();
             Dialog dialog = ShadowDialog.getLatestDialog();
-            assertTrue(LoadingManager.getInstance().isShowing());
+            assertTrue(dialog.isShowing());
             assertNotNull(((ImageView) dialog.findViewById(R.id.loading_alert_ball_ball_iv)).getDrawable());
             assertNotNull(((ImageView) dialog.findViewById(R.id.loading_alert_ball_base_iv)).getColorFilter());
             center.hideLoading();
-            assertFalse(LoadingManager.getInstance().isShowing());
+            assertFalse(dialog.isShowing());
         }
     }
 

@@ -11,8 +11,6 @@ import com.rendario.galabasesdk.galaaccountsdklib.data.DataManager;
  * polling when the game's KCP heartbeat is missing and anti-addiction applies, stops it otherwise.
  */
 public class CheckService extends Service {
-    public static final String Action = "gala_intent_alarm_check";
-
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         DataManager.getInstance().checkIfStartCheck();

@@ -11,7 +11,7 @@ public class GalaTags {
         return new GalaTags();
     }
 
-    public GalaTags addTag(String tag) {
+    private GalaTags addTag(String tag) {
         tags.add(tag);
         return this;
     }
