@@ -94,7 +94,7 @@ public class LoginByEmailActivity extends BaseAccountActivity<LoginByEmailContra
                 showMsg(getString(R.string.gala_account_sdk_mail_format_incorrect));
                 return;
             }
-            DataManager.getInstance().loginTypeTemp = DataManager.GalaLoginChanelType.EMail.name();
+            DataManager.getInstance().loginTypeTemp = DataManager.GalaLoginChanelType.Phone.name();
             mPresenter.loginByEmail(email);
         }
     }
