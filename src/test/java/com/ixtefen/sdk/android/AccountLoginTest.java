@@ -1,6 +1,7 @@
 package com.ixtefen.sdk.android;
 
 import static com.ixtefen.sdk.android.PlatformTestSupport.*;
+import static com.zalsabex.sdk.LegacyTestBase.await;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -49,7 +50,7 @@ public class AccountLoginTest {
         return startNext(game);
     }
 
-    private void awaitClosed() {
+    private void awaitClosed() throws InterruptedException {
         await(() -> statuses.size() > 1);
     }
 

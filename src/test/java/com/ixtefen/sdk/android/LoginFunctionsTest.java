@@ -1,6 +1,7 @@
 package com.ixtefen.sdk.android;
 
 import static com.ixtefen.sdk.android.PlatformTestSupport.*;
+import static com.zalsabex.sdk.LegacyTestBase.await;
 import static org.junit.Assert.*;
 
 import com.facebook.AccessToken;

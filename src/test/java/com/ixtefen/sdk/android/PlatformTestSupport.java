@@ -1,11 +1,11 @@
 package com.ixtefen.sdk.android;
 
+import static com.zalsabex.sdk.LegacyTestBase.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.function.BooleanSupplier;
 
 /** Starts the platform server stand-in, points the SDK at it, and plays the screens the SDK opens. */
 public final class PlatformTestSupport {
@@ -91,23 +90,9 @@ public final class PlatformTestSupport {
     }
 
     /** Hands a finished screen's result back to the screen that started it for a result. */
-    public static void returnResult(Activity finished, Activity to) {
+    public static void returnResult(Activity finished, Activity to) throws InterruptedException {
         await(finished::isFinishing);
         ShadowActivity shadow = shadowOf(finished);
         shadowOf(to).receiveResult(finished.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
-    }
-
-    /** Idles the main looper until [done] holds (10 s at most). */
-    public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 }

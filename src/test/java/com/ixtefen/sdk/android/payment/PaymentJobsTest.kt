@@ -15,6 +15,7 @@ import com.ixtefen.sdk.android.utils.MetaDataProvider
 import com.ixtefen.stub.PaymentServerStub
 import com.ixtefen.stub.PlatformServerStub
 import com.rendario.alphafgl.EngineHarness
+import com.zalsabex.sdk.LegacyTestBase
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -130,7 +131,7 @@ class PaymentJobsTest {
         BillingClient.ownedPurchases += purchase("gems_300", "earlier-transaction", "3#77")
         engine.call("gala_base_sdk_pay_check_login", "")
         assertEquals("", engine.awaitEvent("gala_base_sdk_pay_success", 10_000))
-        PlatformTestSupport.await { BillingClient.ownedPurchases.isEmpty() }
+        LegacyTestBase.await { BillingClient.ownedPurchases.isEmpty() }
         assertEquals(listOf("gems_300", "3", "77"), listOf("item_id", "server_id", "role_id").map { pay.commits.single()[it] })
     }
 
@@ -143,9 +144,9 @@ class PaymentJobsTest {
         screen.onWindowFocusChanged(true)
         val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
             .findViewById<ViewGroup>(R.id.picker_item_list)!!
-        PlatformTestSupport.await { list.childCount == 2 }
+        LegacyTestBase.await { list.childCount == 2 }
         list.getChildAt(0).performClick()
-        PlatformTestSupport.await { outcome != null }
+        LegacyTestBase.await { outcome != null }
         // Unpaid: the purchase passed the eligibility check, reached the store and was cancelled.
         assertEquals(CommonError.USER_CANCELLED, (outcome!!.first as Result.Failure).error)
         assertTrue(outcome!!.second.paymentEligibility!!.response.eligible)

@@ -1,6 +1,6 @@
 package com.ixtefen.sdk.android.push;
 
-import static com.ixtefen.sdk.android.PlatformTestSupport.await;
+import static com.zalsabex.sdk.LegacyTestBase.await;
 import static com.ixtefen.sdk.android.PlatformTestSupport.startNext;
 import static com.ixtefen.sdk.android.PlatformTestSupport.startServer;
 import static org.junit.Assert.*;
