@@ -2,7 +2,4 @@
 package co.datadome.sdk;
 
 public class DataDomeEvent {
-    public final String name;
-
-    public DataDomeEvent(String name) { this.name = name; }
 }

@@ -22,9 +22,7 @@ import com.rendario.alphafgl.TestLoginFunction;
 import com.zalsabex.sdk.GGLoginSession;
 import com.zalsabex.sdk.GGPlatform;
 import com.zalsabex.sdk.LegacyTestBase;
-import com.zalsabex.sdk.SDKConstants;
 import com.zalsabex.sdk.SessionStatus;
-import com.zalsabex.server.LegacyEndpoints;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -45,9 +43,7 @@ public class GameBindFunctionsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = PlatformServerStub.start("app-key-placeholder");
-        LegacyEndpoints.register(server);
-        System.setProperty(SDKConstants.SERVER_URL_PROPERTY, server.baseUrl());
+        server = LegacyTestBase.startLegacyServer("app-key-placeholder");
     }
 
     @AfterClass

@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.ixtefen.pay.android.GGErrorCode;
 import com.zalsabex.sdk.data.AuthToken;
 import com.zalsabex.sdk.data.TokenProvider;
+import com.zalsabex.sdk.networking.model.ExchangeTokenResp;
 
 import java.io.Serializable;
 import java.util.UUID;
@@ -136,18 +137,15 @@ public class AuthClient {
          */
         static Result fromTokenJson(AuthClientRequest request, JSONObject json, TokenProvider provider) {
             if (json == null) return createErrorResult(request, GGErrorCode.NETWORK_EXCEPTION.getCode());
-            String error = json.optString("error");
-            if (!error.isEmpty() || !json.has("access_token")) {
-                int code = "error_user_ban".equals(error) ? GGErrorCode.ERROR_USER_BANNED.getCode()
-                        : "invalid_grant".equals(error) ? GGErrorCode.ACCESS_TOKEN_INVALID_GRANT.getCode()
-                        : GGErrorCode.ACCESS_TOKEN_EXCHANGE_FAILED.getCode();
-                return createErrorResult(request, error, json.toString(), code);
+            ExchangeTokenResp resp = ExchangeTokenResp.parse(json.toString());
+            if (resp.isFailure() || !json.has("access_token")) {
+                return createErrorResult(request, json.optString("error"), json.toString(),
+                        resp.isFailure() ? resp.getErrorCode() : GGErrorCode.ACCESS_TOKEN_EXCHANGE_FAILED.getCode());
             }
-            int platform = json.optInt("platform");
-            AuthToken token = new AuthToken(json.optString("access_token"), provider, platform);
+            AuthToken token = new AuthToken(resp.getAccessToken(), provider, resp.getPlatform());
             token.setRefreshToken(json.optString("refresh_token"));
-            token.setExpiryTimestamp((int) json.optLong("expiry_time"));
-            return createTokenResult(request, token, json.optString("open_id"), platform);
+            token.setExpiryTimestamp(resp.getExpireTime());
+            return createTokenResult(request, token, resp.getOpenId(), resp.getPlatform());
         }
 
         public static boolean isError(int resultCode) {

@@ -69,7 +69,6 @@ public class GGLoginSession {
         private final Activity activity;
         private String applicationId;
         private String applicationKey;
-        private AuthMode authMode = AuthMode.LEGACY_ENABLED; // the only mode this SDK has
         private SessionProvider sessionProvider = SessionProvider.GUEST;
         private int requestCode = LOGIN_REQUEST_CODE;
 
@@ -79,7 +78,7 @@ public class GGLoginSession {
 
         public Builder setApplicationId(String applicationId) { this.applicationId = applicationId; return this; }
         public Builder setApplicationKey(String applicationKey) { this.applicationKey = applicationKey; return this; }
-        public Builder setAuthMode(AuthMode authMode) { this.authMode = authMode; return this; }
+        public Builder setAuthMode(AuthMode authMode) { return this; } // LEGACY_ENABLED is the only mode this SDK has
         public Builder setSessionProvider(SessionProvider sessionProvider) { this.sessionProvider = sessionProvider; return this; }
         public Builder setRequestCode(int requestCode) { this.requestCode = requestCode; return this; }
 

@@ -26,9 +26,15 @@ public abstract class LegacyTestBase {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = PlatformServerStub.start("app-key");
-        LegacyEndpoints.register(server);
-        System.setProperty(SDKConstants.SERVER_URL_PROPERTY, server.baseUrl());
+        server = startLegacyServer("app-key");
+    }
+
+    /** The platform server stand-in with the legacy endpoints; the SDK is pointed at it. */
+    public static PlatformServerStub startLegacyServer(String appKey) throws Exception {
+        PlatformServerStub started = PlatformServerStub.start(appKey);
+        LegacyEndpoints.register(started);
+        System.setProperty(SDKConstants.SERVER_URL_PROPERTY, started.baseUrl());
+        return started;
     }
 
     @AfterClass
