@@ -13,11 +13,9 @@ public class SDKConstants {
         String NULL = "";
     }
 
-    private static GGEnvironment environment = GGEnvironment.PRODUCTION;
-    private static String emailLoginContent = EMAIL_LOGIN_CONTENT.NULL;
-
-    public static GGEnvironment getEnvironment() { return environment; }
-    public static String getEmailLoginContent() { return emailLoginContent; }
+    // Nothing sets another environment or login content.
+    public static GGEnvironment getEnvironment() { return GGEnvironment.PRODUCTION; }
+    public static String getEmailLoginContent() { return EMAIL_LOGIN_CONTENT.NULL; }
     public static long getCommitRequestCacheDurationMs() { return 7L * 24 * 3600 * 1000; }
 
     private static String url(String path) {
