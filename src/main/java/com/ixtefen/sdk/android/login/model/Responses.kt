@@ -32,13 +32,8 @@ class RegisterGuestResponse(
         uid?.let { Result.Success(it.toString()) } ?: Result.Failure(CommonError.SERVER_ERROR.withCauseMessage(error ?: "no uid"))
 }
 
-/** Token inspection: the token's owner, or an error when it is no longer valid. */
-class InspectTokenResponse(
-    @SerializedName("open_id") val openId: String? = null,
-    @SerializedName("platform") val platform: Int = 0,
-    @SerializedName("expiry_time") val expiryTime: Long = 0,
-    @SerializedName("error") val error: String? = null,
-)
+/** Token inspection: an error when the token is no longer valid. */
+class InspectTokenResponse(@SerializedName("error") val error: String? = null)
 
 class BindInfoResponse(
     @SerializedName("bounded_accounts") val boundedAccounts: List<Account>? = null,
