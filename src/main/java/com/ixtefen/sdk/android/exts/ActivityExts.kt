@@ -29,8 +29,8 @@ fun Context.openExternalBrowser(url: String, flags: Int = 0): Boolean =
     startActivitySafely(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(flags))
 
 /** Adds a back-press handler to this activity's dispatcher. */
-fun ComponentActivity.onBackPressed(block: OnBackPressedCallback.() -> Unit): OnBackPressedCallback =
-    object : OnBackPressedCallback(true) {
+fun ComponentActivity.onBackPressed(enabled: Boolean = true, block: OnBackPressedCallback.() -> Unit): OnBackPressedCallback =
+    object : OnBackPressedCallback(enabled) {
         override fun handleOnBackPressed() = block()
     }.also { onBackPressedDispatcher.addCallback(this, it) }
 
