@@ -16,6 +16,7 @@ import com.rendario.alphafgl.PlatformBoundResultFunction;
 import com.rendario.alphafgl.UpdateUserInfoFunction;
 import com.rendario.alphafgl.helpers.GarenaConst;
 import com.rendario.galabasesdk.base.GalaBaseSdkManager;
+import com.rendario.galabasesdk.base.interfaces.GalaSdkIFunction;
 import com.rendario.galabasesdk.galaaccountsdklib.base.GalaAccountSdkManager;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 
@@ -34,7 +35,11 @@ public class BaseApplicationManager {
         GalaAccountSdkManager.initGalaAccountSdkInApplication(app);
         // the game's login functions over the base SDK's generic ones
         GalaBaseSdkManager sdk = GalaBaseSdkManager.getGalaBaseSdkManagerInstance();
-        sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_login", new LoginFunction());
+        // the game's login takes its GARENA_* types; every other type goes to the base SDK's own login
+        GalaSdkIFunction gameLogin = new LoginFunction();
+        GalaSdkIFunction baseLogin = sdk.getGalaBaseSdkFunction("gala_base_sdk_login");
+        sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_login", (data, activity) ->
+                String.valueOf(data).startsWith("GARENA_") ? gameLogin.call(data, activity) : baseLogin.call(data, activity));
         sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_logout", new LogoutFunction());
         sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_update_userinfo", new UpdateUserInfoFunction());
         // the game's pay functions (they read the server and role that update_userinfo keeps in GarenaConst)
