@@ -46,6 +46,8 @@ public class EngineExample {
         com.android.billingclient.api.BillingClient.catalogue.put("gems_60", new com.android.billingclient.api.ProductDetails("gems_60",
                 new com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails("US$0.99", 990_000, "USD")));
         com.facebook.AccessToken.setCurrentAccessToken(new com.facebook.AccessToken("fb-user-1")); // the Facebook account signed in
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.telephony.TelephonyManager.class))
+                .setLine1Number("13900000001"); // the device's phone number, which one-tap login signs in
         try (EngineHarness engine = new EngineHarness()) {
             int seenEvents = 0, seenCrashLines = 0;
             out.println("started: " + engine.game().getClass().getName());

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.telephony.TelephonyManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -267,12 +268,20 @@ public class AccountLoginTest {
     }
 
     @Test
-    public void oneTapPhoneLoginThroughTheBaseLogin() throws Exception {
+    public void oneTapPhoneLoginWithTheDevicesNumber() throws Exception {
         try (AccountTestSupport t = new AccountTestSupport(false, WAYS)) {
+            t.call("GALA_ACCOUNT_CALL_LOGIN_SHANYAN", "ShanYan"); // the device has no number
+            waitFor(() -> !t.messages().isEmpty());
+            assertEquals("[No phone number on this device]", t.messages().toString());
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setLine1Number("13900000009");
             t.call("GALA_ACCOUNT_CALL_LOGIN_SHANYAN", "ShanYan");
-            GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_sdk_login_success", "{\"sdkChannelName\":\"SY\",\"token\":\"13900000009\"}");
             t.awaitEvent(SUCCESS);
-            assertEquals("13900000009", DataManager.getInstance().currentUserData.getUserInfo().getPhone());
+            String id = DataManager.getInstance().currentUserData.getUserInfo().getAccount_id();
+            assertEquals("13900000009", t.server.accounts.get(id).phone);
+            t.call("GALA_ACCOUNT_CALL_LOGIN_SHANYAN", "ShanYan");
+            waitFor(() -> t.count(SUCCESS) == 2);
+            assertEquals(id, DataManager.getInstance().currentUserData.getUserInfo().getAccount_id());
+            assertEquals(1, t.server.accounts.size());
         }
     }
 

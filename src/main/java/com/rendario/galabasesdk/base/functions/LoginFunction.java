@@ -3,6 +3,7 @@ package com.rendario.galabasesdk.base.functions;
 import android.app.Activity;
 
 import com.rendario.galabasesdk.base.interfaces.GalaSdkIFunction;
+import com.rendario.galabasesdk.shanyan.GalaShanYanManager;
 import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
 import com.rendario.galabasesdk.utils.baseInterface.IGalaSDKManagerWithLogin;
 import com.rendario.galabasesdk.utils.macro.GalaSdkFunctionKeys;
@@ -20,6 +21,8 @@ public class LoginFunction implements GalaSdkIFunction {
         IGalaSDKManagerWithLogin manager = null;
         if ("FaceBook".equalsIgnoreCase(parts[0])) {
             manager = InitSDKFunction.faceBook(activity);
+        } else if ("ShanYan".equalsIgnoreCase(parts[0])) {
+            manager = new GalaShanYanManager();
         }
         if (manager == null) {
             GalaBaseSdkInteractionHelper.dispatchEventToAll(GalaSdkFunctionKeys.CALLBACK_SDK_LOGIN_FAIL, "");

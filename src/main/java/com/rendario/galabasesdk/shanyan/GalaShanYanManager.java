@@ -1,0 +1,41 @@
+package com.rendario.galabasesdk.shanyan;
+
+import android.app.Activity;
+
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
+import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
+import com.rendario.galabasesdk.utils.baseInterface.IGalaSDKManagerWithLogin;
+import com.rendario.galabasesdk.utils.log.GalaLogManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * ShanYan one-tap login with the device's phone number. Success sends
+ * {"sdkChannelName":"SY","token":…} as gala_base_sdk_login_success (the account SDK hands the token
+ * to its server); failure sends {"sdkChannelName":"SY","innerDesc":…} as gala_base_sdk_login_fail
+ * (the account SDK shows innerDesc).
+ */
+public class GalaShanYanManager implements IGalaSDKManagerWithLogin {
+
+    /** info is "width|height" of the authorization box in dp, e.g. "380|238" in landscape; "0|0" is full screen. */
+    @Override
+    public void sdkLogin(Activity activity, String info) {
+        String[] size = info.split("\\|");
+        OneKeyLoginManager.getInstance().openLoginAuth(activity, Integer.parseInt(size[0]), Integer.parseInt(size[1]), (code, result) -> {
+            boolean success = code == OneKeyLoginManager.SUCCESS;
+            JSONObject jsonObject = new JSONObject();
+            try {
+                jsonObject.put("sdkChannelName", "SY");
+                jsonObject.put(success ? "token" : "innerDesc", result);
+            } catch (JSONException e) {
+                GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(e));
+            }
+            GalaBaseSdkInteractionHelper.dispatchEventToAll(success ? "gala_base_sdk_login_success" : "gala_base_sdk_login_fail", jsonObject.toString());
+        });
+    }
+
+    @Override
+    public void sdkLogout() {
+    }
+}
