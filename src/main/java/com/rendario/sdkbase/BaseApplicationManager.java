@@ -5,6 +5,9 @@ import android.app.Application;
 import androidx.startup.AppInitializer;
 
 import com.ixtefen.sdk.android.MSDKInitializer;
+import com.ixtefen.sdk.android.bind.model.BindType;
+import com.ixtefen.sdk.android.login.AccountManager;
+import com.ixtefen.sdk.android.login.guest.storage.GuestAccountStorage;
 import com.rendario.alphafgl.GarenaSdkHelper;
 import com.rendario.alphafgl.GuestBoundResultFunction;
 import com.rendario.alphafgl.InitPayFunction;
@@ -53,9 +56,21 @@ public class BaseApplicationManager {
                 (data, activity) -> { GarenaSdkHelper.performGuestBinding(activity, data.split("\\{#\\}")[0]); return ""; });
         sdk.putAndCoverGalaBaseSdkFunction2Map(GarenaConst.Garena_FUNCTION_CALL_PLATFORM_BIND,
                 (data, activity) -> { GarenaSdkHelper.performPlatformBinding(activity, data.split("\\{#\\}")[0]); return ""; });
-        // the bind results have only the legacy SDK's implementations (they clear its sessions)
-        sdk.putAndCoverGalaBaseSdkFunction2Map(GarenaConst.Garena_FUNCTION_CALL_BIND_GUEST_RESULT, new GuestBoundResultFunction());
-        sdk.putAndCoverGalaBaseSdkFunction2Map(GarenaConst.Garena_FUNCTION_CALL_BIND_PLATFORM_RESULT, new PlatformBoundResultFunction());
+        // the bind results: the legacy SDK's functions (they clear its sessions), then the same result on the
+        // platform SDK: a guest bound resets the device's guest; the bind token the bind stored is dropped
+        GalaSdkIFunction guestResult = new GuestBoundResultFunction();
+        sdk.putAndCoverGalaBaseSdkFunction2Map(GarenaConst.Garena_FUNCTION_CALL_BIND_GUEST_RESULT, (data, activity) -> {
+            guestResult.call(data, activity);
+            if (Boolean.parseBoolean(data.split("\\{#\\}")[0])) new GuestAccountStorage(activity).deleteAccount();
+            AccountManager.removeBindingToken(BindType.GUEST);
+            return "";
+        });
+        GalaSdkIFunction platformResult = new PlatformBoundResultFunction();
+        sdk.putAndCoverGalaBaseSdkFunction2Map(GarenaConst.Garena_FUNCTION_CALL_BIND_PLATFORM_RESULT, (data, activity) -> {
+            platformResult.call(data, activity);
+            AccountManager.removeBindingToken(BindType.PLATFORM);
+            return "";
+        });
     }
 
     public static Application getApplication() {

@@ -5,7 +5,9 @@ import static com.zalsabex.sdk.LegacyTestBase.await;
 import static org.junit.Assert.*;
 
 import com.facebook.AccessToken;
+import com.ixtefen.sdk.android.bind.model.BindType;
 import com.ixtefen.sdk.android.login.AccountManager;
+import com.ixtefen.sdk.android.login.storage.LoginSharedPref;
 import com.ixtefen.stub.PlatformServerStub;
 import com.rendario.alphafgl.EngineHarness;
 import com.rendario.alphafgl.helpers.GarenaConst;
@@ -133,14 +135,22 @@ public class LoginFunctionsTest {
     }
 
     @Test
-    public void bindResultsRunAfterThisSdksLogin() throws Exception {
-        login("GARENA_FACEBOOK");
-        int events = engine.events().size();
+    public void bindResultsResetTheGuestAndDropTheBindTokens() throws Exception {
+        login("GARENA_VISITOR");
+        String guest = new AccountManager(engine.game()).getGuestUID();
+        callAndAwait(GarenaConst.Garena_FUNCTION_CALL_GUEST_BIND, "GARENA_FACEBOOK", GarenaConst.GARENA_CALL_BACK_GUEST_BIND_SUCCESS);
+        assertNotNull(LoginSharedPref.Companion.build(BindType.GUEST).getToken());
         assertEquals("", engine.call(GarenaConst.Garena_FUNCTION_CALL_BIND_GUEST_RESULT, "false"));
+        assertNull(LoginSharedPref.Companion.build(BindType.GUEST).getToken());
+        assertEquals(guest, new AccountManager(engine.game()).getGuestUID());
         assertEquals("", engine.call(GarenaConst.Garena_FUNCTION_CALL_BIND_GUEST_RESULT, "true"));
+        await(() -> new AccountManager(engine.game()).getGuestUID() == null);
+
+        login("GARENA_FACEBOOK");
+        callAndAwait(GarenaConst.Garena_FUNCTION_CALL_PLATFORM_BIND, "GARENA_GARENA", GarenaConst.GARENA_CALL_BACK_PLATFORM_BIND_SUCCESS);
+        assertNotNull(LoginSharedPref.Companion.build(BindType.PLATFORM).getToken());
         assertEquals("", engine.call(GarenaConst.Garena_FUNCTION_CALL_BIND_PLATFORM_RESULT, ""));
-        EngineHarness.idleFor(50);
-        assertEquals(events, engine.events().size());
+        assertNull(LoginSharedPref.Companion.build(BindType.PLATFORM).getToken());
         assertTrue(AccountManager.isLoggedIn());
     }
 }

@@ -147,5 +147,9 @@ class AccountManager(private val activity: Activity) {
 
         @JvmStatic
         fun isLoggedIn(): Boolean = getActiveToken() != null
+
+        /** Drops the binding token that a guest or platform bind ([bindType]) stored. */
+        @JvmStatic
+        fun removeBindingToken(bindType: BindType) = LoginSharedPref.build(bindType).removeToken()
     }
 }
