@@ -83,7 +83,10 @@ public final class LegacyEndpoints {
         return bound.computeIfAbsent(account[0], id -> new CopyOnWriteArraySet<>(Set.of(Integer.parseInt(account[1]))));
     }
 
-    /** A sign-in provider's token or code: its user is the identity. create_grant=false changes nothing here. */
+    /**
+     * A sign-in provider's token or code: its user is the identity (a Play Games code "4/<player id>/<nonce>" is
+     * new each sign-in: its player). create_grant=false changes nothing here.
+     */
     private void exchange(String path, String tokenParam, int platform) {
         server.handle(path, ex -> {
             Map<String, String> f = form(ex);
@@ -92,7 +95,8 @@ public final class LegacyEndpoints {
                 send(ex, 200, "{\"error\":\"error_params\"}");
                 return;
             }
-            String openId = UUID.nameUUIDFromBytes((platform + ":" + providerToken).getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
+            String user = platform == 14 ? providerToken.split("/")[1] : providerToken;
+            String openId = UUID.nameUUIDFromBytes((platform + ":" + user).getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
             String token = UUID.randomUUID().toString().replace("-", "");
             tokens.put(token, new String[]{openId, String.valueOf(platform)});
             send(ex, 200, "{\"open_id\":\"" + openId + "\",\"access_token\":\"" + token + "\",\"refresh_token\":\"r" + token

@@ -45,7 +45,7 @@ public class AuthClient {
             case GOOGLE: handler = new GoogleAuthRequestHandler(this); break;
             case TWITTER: handler = new TwitterAuthRequestHandler(this); break;
             case PLAY_GAMES: handler = new PlayGamesAuthRequestHandler(this); break;
-            default: handler = new EmailAuthRequestHandler(this); break; // GARENA and EMAIL: the web login
+            default: handler = new EmailAuthRequestHandler(this); break; // GARENA and EMAIL: their web login pages
         }
         if (!handler.startAuth(pendingRequest)) tryHandler();
     }

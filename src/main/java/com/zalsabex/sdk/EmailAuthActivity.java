@@ -160,7 +160,8 @@ public class EmailAuthActivity extends Activity {
 
         try {
             // If the URL cannot be loaded, the screen finishes without setting a result.
-            WebViewExtsKt.loadUrlWithAutoSwitch(mWebView, SDKConstants.getEmailOAuthUrl() + StringUtils.httpParamsToString(params), isSuccess -> {
+            String loginUrl = pendingRequest.provider == GGLoginSession.SessionProvider.GARENA ? SDKConstants.getGarenaOAuthUrl() : SDKConstants.getEmailOAuthUrl();
+            WebViewExtsKt.loadUrlWithAutoSwitch(mWebView, loginUrl + StringUtils.httpParamsToString(params), isSuccess -> {
                 if (!isSuccess) {
                     finish();
                 }

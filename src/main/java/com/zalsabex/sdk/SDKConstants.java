@@ -24,6 +24,7 @@ public class SDKConstants {
     }
 
     // auth
+    public static String getGarenaOAuthUrl() { return url("/universal/oauth?"); }
     public static String getEmailOAuthUrl() { return url("/universal/email/login?"); }
     public static String getAuthServerExchangeTokenUrl() { return url("/oauth/token/exchange"); }
     public static String getAuthFacebookTokenExchangeUrl() { return url("/oauth/token/facebook/exchange"); }

@@ -55,8 +55,9 @@ public class LegacyLoginTest extends LegacyTestBase {
     }
 
     /** The bind flow's web login: the page redirects to gop<appId>://auth/?code=…, which is exchanged. */
-    private Activity emailLogin(String redirectOverride) throws Exception {
-        GGPlatform.initializeForBind(builder(GGLoginSession.SessionProvider.GARENA).setRequestCode(56300).build());
+    private Activity webLogin(GGLoginSession.SessionProvider provider, String redirectOverride) throws Exception {
+        statuses.clear();
+        GGPlatform.initializeForBind(builder(provider).setRequestCode(56300).build());
         GGPlatform.GGGetSessionForBind(activity, callback);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(56300, started.requestCode);
@@ -65,7 +66,7 @@ public class LegacyLoginTest extends LegacyTestBase {
         HttpURLConnection page = (HttpURLConnection) new URL(shadowOf(webView).getLastLoadedUrl()).openConnection();
         page.setInstanceFollowRedirects(false);
         String redirect = redirectOverride != null ? redirectOverride : page.getHeaderField("Location");
-        assertTrue(redirect.startsWith("gop100067://auth/?code="));
+        assertTrue(redirect.startsWith("gop100001://auth/?code="));
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirect);
         await(screen::isFinishing);
         GGPlatform.onActivityResult(activity, 56300, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
@@ -74,18 +75,22 @@ public class LegacyLoginTest extends LegacyTestBase {
     }
 
     @Test
-    public void emailScreenCompletesABindLoginThroughTheServerRedirect() throws Exception {
-        emailLogin(null);
+    public void garenaAndEmailScreensCompleteABindLoginThroughTheirServerPages() throws Exception {
+        webLogin(GGLoginSession.SessionProvider.GARENA, null);
         GGLoginSession bind = GGLoginSession.getCurrentBindSession();
         assertEquals(SessionStatus.TOKEN_AVAILABLE, bind.getSessionStatus());
-        assertEquals(13, bind.getPlatform().intValue());
-        assertEquals(TokenProvider.EMAIL, bind.getTokenValue().getTokenProvider());
+        assertEquals(1, bind.getPlatform().intValue());
+        assertEquals(TokenProvider.GARENA_WEB_ANDROID, bind.getTokenValue().getTokenProvider());
         assertEquals(bind.getTokenValue().getAuthToken(), bind.getCache().getToken().getAuthToken());
+
+        webLogin(GGLoginSession.SessionProvider.EMAIL, null);
+        assertEquals(13, GGLoginSession.getCurrentBindSession().getPlatform().intValue());
+        assertEquals(TokenProvider.EMAIL, GGLoginSession.getCurrentBindSession().getTokenValue().getTokenProvider());
     }
 
     @Test
     public void emailScreenReportsARejectedCodeAsAnExchangeFailure() throws Exception {
-        emailLogin("gop100067://auth/?code=unknown");
+        webLogin(GGLoginSession.SessionProvider.EMAIL, "gop100001://auth/?code=unknown");
         GGLoginSession bind = GGLoginSession.getCurrentBindSession();
         assertEquals(SessionStatus.CLOSED_WITH_ERROR, bind.getSessionStatus());
         assertEquals(GGErrorCode.ACCESS_TOKEN_EXCHANGE_FAILED.getCode().intValue(), bind.getErrorCode());
@@ -114,11 +119,19 @@ public class LegacyLoginTest extends LegacyTestBase {
     }
 
     @Test
-    public void playGamesLoginSignsInAndExchangesTheServerAuthCode() throws Exception {
+    public void playGamesLoginsOfTheDevicesPlayerKeepTheirAccount() throws Exception {
         GGPlatform.initialize(builder(GGLoginSession.SessionProvider.PLAY_GAMES).build());
         GGPlatform.login(activity, callback);
         awaitEnd();
         assertEquals(SessionStatus.TOKEN_AVAILABLE, GGLoginSession.getCurrentSession().getSessionStatus());
         assertEquals(14, GGLoginSession.getCurrentSession().getPlatform().intValue());
+        String openId = GGLoginSession.getCurrentSession().getOpenId();
+
+        GGLoginSession.getCurrentSession().getCache().removeToken(); // a new sign-in, a new auth code
+        statuses.clear();
+        GGPlatform.initialize(builder(GGLoginSession.SessionProvider.PLAY_GAMES).build());
+        GGPlatform.login(activity, callback);
+        awaitEnd();
+        assertEquals(openId, GGLoginSession.getCurrentSession().getOpenId());
     }
 }

@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** The legacy server stand-in, a host activity and a GUEST session for app 100067. */
+/** The legacy server stand-in, a host activity and a GUEST session for the manifest's app 100001. */
 @Config(application = android.app.Application.class) // the game's Application joins with its part
 public abstract class LegacyTestBase {
     protected static PlatformServerStub server;
@@ -60,7 +60,7 @@ public abstract class LegacyTestBase {
     }
 
     protected GGLoginSession.Builder builder(GGLoginSession.SessionProvider provider) {
-        return new GGLoginSession.Builder(activity).setApplicationId("100067").setApplicationKey("app-key")
+        return new GGLoginSession.Builder(activity).setApplicationId("100001").setApplicationKey("app-key")
                 .setAuthMode(AuthMode.LEGACY_ENABLED).setSessionProvider(provider);
     }
 

@@ -8,9 +8,11 @@ import java.util.UUID;
 
 /**
  * The device's player is not signed in until signIn(), which the player accepts. A server auth
- * code needs a signed-in player and a client id.
+ * code needs a signed-in player and a client id; each is new, and carries the device's player id
+ * ("4/<player id>/<nonce>").
  */
 public class GamesSignInClient {
+    private static final String PLAYER_ID = "g-player-1";
     private static volatile boolean signedIn;
 
     public Task<AuthenticationResult> isAuthenticated() {
@@ -27,7 +29,7 @@ public class GamesSignInClient {
         if (!signedIn || serverClientId == null || serverClientId.isEmpty()) {
             return done(null, new IllegalStateException("Sign-in required with a server client id"));
         }
-        return done("4/" + UUID.randomUUID(), null);
+        return done("4/" + PLAYER_ID + "/" + UUID.randomUUID(), null);
     }
 
     static <T> Task<T> done(T result, Exception e) {

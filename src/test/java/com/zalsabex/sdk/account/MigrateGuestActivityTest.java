@@ -65,7 +65,7 @@ public class MigrateGuestActivityTest extends LegacyTestBase {
     public void migratesTheGuestFromTheChosenFolder() throws Exception {
         folder = Files.createTempDirectory("msdk").toFile();
         Files.write(new File(folder, "readme.txt").toPath(), "other".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(folder, "guest100067.dat").toPath(),
+        Files.write(new File(folder, MigrateGuestUtil.getGuestAccountFileName()).toPath(),
                 MigrateGuestUtil.convertToGuestData(123, "pw").getBytes(StandardCharsets.UTF_8));
         Robolectric.buildContentProvider(FolderProvider.class).create(AUTHORITY);
 
