@@ -1,17 +1,15 @@
 package com.rendario.galabasesdk.base.functions;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 import com.rendario.galabasesdk.base.interfaces.GalaSdkIFunction;
 
 /**
- * Closes the community page (tag "web_community" unless params name another); "false" when it is
- * not open.
+ * Closes the community page (tag "web_community"); "false" when it is not open.
  */
 public class CloseWebCommunityFunction implements GalaSdkIFunction {
     @Override
     public Object call(String params, Activity activity) {
-        return OpenNewWebFunction.close(TextUtils.isEmpty(params) ? OpenWebCommunityFunction.TAG : params);
+        return OpenNewWebFunction.close(OpenWebCommunityFunction.TAG);
     }
 }

@@ -10,15 +10,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Opens a URL (params: the bare URL or {"url":..}) full screen in the in-app browser, with the
+ * Opens a URL (params: {"url":..}) full screen in the in-app browser, with the
  * side bar (close, refresh, back, open in browser). Sends web_view_open / web_view_close.
  */
 public class OpenInternalBrowserFunction implements GalaSdkIFunction {
     @Override
     public Object call(String params, Activity activity) {
         try {
-            JSONObject json = params.trim().startsWith("{") ? new JSONObject(params) : new JSONObject().put("url", params);
-            return OpenNewWebFunction.open(activity, json, true,
+            return OpenNewWebFunction.open(activity, new JSONObject(params), true,
                     GalaSdkFunctionKeys.ON_BASE_CALL_BACK_WEB_VIEW_OPEN, GalaSdkFunctionKeys.ON_BASE_CALL_BACK_WEB_VIEW_CLOSE);
         } catch (JSONException e) {
             GalaLogManager.e(e);

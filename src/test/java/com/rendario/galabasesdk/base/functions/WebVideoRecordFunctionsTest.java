@@ -56,7 +56,7 @@ public class WebVideoRecordFunctionsTest {
         assertEquals("true", engine.call("gala_base_close_web_community", ""));
         assertEquals("web_community", engine.event("on_base_call_back_web_community_close"));
 
-        assertEquals("true", engine.call("gala_base_open_internal_browser", "http://127.0.0.1/page"));
+        assertEquals("true", engine.call("gala_base_open_internal_browser", "{\"url\":\"http://127.0.0.1/page\"}"));
         assertEquals(View.VISIBLE, engine.game().findViewById(R.id.buttonLl).getVisibility());
         engine.call("gala_base_close_new_web", "http://127.0.0.1/page");
         assertEquals("http://127.0.0.1/page", engine.event("on_base_call_back_web_view_close"));
