@@ -1,6 +1,6 @@
 // Stand-in for Firebase Cloud Messaging (Google's push service does not run here): only the members
-// this project calls. Firebase hands the service a new token and each received message; under test
-// the test plays Firebase and calls these on the service.
+// this project calls. Firebase hands the service a new token (FirebaseMessaging.start) and each
+// received message; under test the test plays Firebase for the messages.
 package com.google.firebase.messaging;
 
 import android.app.Service;

@@ -21,6 +21,7 @@ import java.net.InetSocketAddress;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.Period;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,6 +50,8 @@ public class AccountServerStub {
         public final Set<String> devices = new LinkedHashSet<>();
         public final Set<String> channels = new LinkedHashSet<>();
         String pendingPhone, pendingMail, pushMd5;
+        /** The time (ms) of the account's first heartbeat today, from which its play time today counts. */
+        public long firstHeartbeat;
     }
 
     static class Fail extends Exception {
@@ -79,6 +82,8 @@ public class AccountServerStub {
     /** The anti-addiction switch sent at login (0 off, 1 not forced, 2 on) and the heartbeat's answer. */
     public volatile int addictionType = 0;
     public volatile int heartbeatDataCode = 10000;
+    /** A day's play under the anti-addiction rule, in seconds (1.5 hours, as the client's warnings say). */
+    private static final long PLAY_LIMIT = 5400;
 
     public static AccountServerStub start() throws IOException {
         return new AccountServerStub();
@@ -226,11 +231,23 @@ public class AccountServerStub {
                 .setHeartBeatResponseDto(heartbeat(a)).build();
     }
 
+    /**
+     * The play time (s) since the account's first heartbeat today (a login's answer carries one).
+     * Under the anti-addiction rule (switch on, under 18) also the time left of the day's limit and
+     * the date (ms) the limit starts again: tomorrow.
+     */
     private AccountOnline.HeartBeatResponseDto heartbeat(Account a) {
-        return AccountOnline.HeartBeatResponseDto.newBuilder().setRet(0).setMsg("ok")
-                .setLimitTimeDto(AccountOnline.LimitTimeDto.newBuilder().setDataCode(heartbeatDataCode).setLimitDate(0)
-                        .setAlreadyPlayTime(0).setLeftPlayTime(5400)
-                        .setUsername(a == null ? "" : a.account).setAge(a == null ? 0 : age(a.idCard))).build();
+        AccountOnline.LimitTimeDto.Builder limit = AccountOnline.LimitTimeDto.newBuilder().setDataCode(heartbeatDataCode);
+        if (a != null) {
+            long now = System.currentTimeMillis();
+            if (a.firstHeartbeat < LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()) a.firstHeartbeat = now;
+            long played = (now - a.firstHeartbeat) / 1000;
+            limit.setAlreadyPlayTime(played).setUsername(a.account).setAge(age(a.idCard));
+            if (addictionType == 2 && age(a.idCard) < 18)
+                limit.setLeftPlayTime(Math.max(0, PLAY_LIMIT - played))
+                        .setLimitDate(LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        }
+        return AccountOnline.HeartBeatResponseDto.newBuilder().setRet(0).setMsg("ok").setLimitTimeDto(limit).build();
     }
 
     /** Age from the birth date inside an 18-digit ID card number; 0 when there is none. */

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONObject;
@@ -31,6 +32,8 @@ public class EngineHarness implements AutoCloseable {
 
     public EngineHarness() {
         UnityPlayer.addMessageListener(listener);
+        // Robolectric creates no content providers; Android creates Firebase's at the app's start
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
         ActivityController<InitActivity> init = Robolectric.buildActivity(InitActivity.class).setup();
         Intent next = shadowOf(init.get()).getNextStartedActivity();
         // as Android does: the finishing launcher pauses, the game comes up, the launcher goes

@@ -24,10 +24,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.qunter.floatball.Config;
 import com.qunter.floatball.FloatBallManager;
+import com.rendario.galabasesdk.galaaccountsdklib.data.CalendarData;
 import com.rendario.galabasesdk.galaaccountsdklib.data.DataManager;
 import com.rendario.galabasesdk.galaaccountsdklib.data.TraceManager;
+import com.rendario.galabasesdk.galaaccountsdklib.data.WallowInfoData;
 import com.rendario.galabasesdk.galaaccountsdklib.net.HttpRequest;
 import com.rendario.galabasesdk.galaaccountsdklib.service.AntiAddictionHeartService;
 import com.rendario.galabasesdk.galaaccountsdklib.service.CheckService;
@@ -35,9 +36,6 @@ import com.rendario.galabasesdk.galaaccountsdklib.service.TracePageService;
 import com.rendario.galabasesdk.galaaccountsdklib.ui.AntiAddictionWarnActivity;
 import com.rendario.galabasesdk.galaaccountsdklib.ui.UserCenterActivity;
 import com.rendario.galabasesdk.galaaccountsdklib.util.AlarmReceiver;
-import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
-import com.rendario.galabasesdk.utils.dataProcessing.PropertiesHelper;
-import com.rendario.galabasesdk.utils.dataProcessing.PropertiesReader;
 import com.rendario.stub.accountserver.AccountServerStub;
 
 import org.junit.Test;
@@ -48,9 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Properties;
+import java.time.LocalDate;
 
 /** Anti-addiction, heartbeat, timers, page tracing, push token, float ball and the loading indicator. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,14 +69,21 @@ public class AccountBackgroundTest {
     @Test
     public void heartbeatGoesToTheWallowServerAndItsCodeOpensTheWarning() throws Exception {
         try (AccountTestSupport t = new AccountTestSupport(true, WAYS)) {
-            realNamedMinor(t, 10000);
+            AccountServerStub.Account a = realNamedMinor(t, 10000);
             waitFor(() -> t.count(AccountCenterTest.SUCCESS) == 3);
+            a.firstHeartbeat -= 600_000; // ten minutes played today
+            t.call("GALA_ACCOUNT_CALL_BASE_LOGIN", "Gala");
+            waitFor(() -> t.count(AccountCenterTest.SUCCESS) == 4);
+            assertEquals(4800, DataManager.getInstance().limitTime.getLeftPlayTime(), 5); // of the 1.5 hours
             t.server.heartbeatDataCode = 10012;
             HttpRequest.Url_Login = t.server.url() + "/down"; // only Url_Wallow answers
             Robolectric.buildService(AntiAddictionHeartService.class).create().startCommand(0, 1);
             AntiAddictionWarnActivity warn = warning(t, 6); // Heart_Child_30_Minutes_Remaining
             assertTrue(t.server.requests().contains("/heartC/heartbeat"));
-            assertEquals(10012, DataManager.getInstance().wallowInfoData.getDataCode());
+            WallowInfoData wallow = DataManager.getInstance().wallowInfoData;
+            assertEquals(10012, wallow.getDataCode());
+            assertEquals(600, wallow.getAlreadyPlayTime(), 5);
+            assertEquals(LocalDate.now().plusDays(1).getDayOfMonth(), new CalendarData(wallow.getLimitDate()).getDay()); // the limit starts again
             warn.findViewById(R.id.view_anti_addiction_warn_detail_tv).performClick(); // the rules
             assertEquals(15, t.take(AntiAddictionWarnActivity.class).getIntExtra("type", -1));
         }
@@ -152,12 +156,11 @@ public class AccountBackgroundTest {
     @Test
     public void pushTokenIsCheckedUploadedAndDroppedAtLogout() throws Exception {
         try (AccountTestSupport t = new AccountTestSupport(false, WAYS)) {
+            assertEquals("true", t.call("gala_base_get_device_push_token", "")); // the game asks before any login: nothing to check
             login(t, a -> { });
-            t.call("GALA_ACCOUNT_CALL_BASE_GAME_LOGIN_CHANGE", "true{#}s1{#}r1{#}s1r1"); // push on
-            String token = "{\"sdkType\":\"FCM\",\"token\":\"tk-1\",\"packageName\":\"p\",\"extra\":\"{}\",\"md5\":\"m1\"}";
-            GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_get_push_token_success", token);
+            t.call("GALA_ACCOUNT_CALL_BASE_GAME_LOGIN_CHANGE", "true{#}s1{#}r1{#}s1r1"); // push on: the device's token
             waitFor(() -> t.server.requests().contains("/pushC/pushToken"));
-            GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_get_push_token_success", token); // unchanged
+            t.call("GALA_ACCOUNT_CALL_BASE_GAME_LOGIN_CHANGE", "true{#}s1{#}r1{#}s1r1"); // unchanged
             waitFor(() -> t.server.requests().stream().filter("/pushC/checkToken"::equals).count() == 2);
             t.call("GALA_ACCOUNT_CALL_BASE_GAME_LOGIN_CHANGE", "false");
             waitFor(() -> t.server.requests().contains("/pushC/pushLogout"));
@@ -167,11 +170,6 @@ public class AccountBackgroundTest {
 
     @Test
     public void floatBallMenuOpensTheUserCenter() throws Exception {
-        Properties p = new Properties();
-        p.setProperty("gala_base_floatball_switch", "true");
-        setStatic(PropertiesHelper.class, "sdkConfig", new PropertiesReader(p));
-        setStatic(FloatBallManager.class, "instance", null);
-        Config.suspendMenuBeans.clear();
         try (AccountTestSupport t = new AccountTestSupport(false, WAYS)) {
             login(t, a -> { });
             assertTrue(FloatBallManager.getInstance(t.engine.game()).floatBallDisplayStatus);
@@ -180,8 +178,6 @@ public class AccountBackgroundTest {
             assertNotNull(t.open(UserCenterActivity.class));
             t.call("GALA_ACCOUNT_CALL_BASE_LOGOUT", "Gala");
             assertFalse(FloatBallManager.getInstance(t.engine.game()).floatBallDisplayStatus);
-        } finally {
-            setStatic(PropertiesHelper.class, "sdkConfig", null);
         }
     }
 
@@ -250,11 +246,5 @@ public class AccountBackgroundTest {
             }
         }
         return null;
-    }
-
-    private static void setStatic(Class<?> cls, String name, Object value) throws Exception {
-        Field f = cls.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
     }
 }

@@ -9,6 +9,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qunter.floatball.Config;
+import com.qunter.floatball.FloatBallManager;
 import com.rendario.alphafgl.EngineHarness;
 import com.rendario.galaapplicationbasesdk.util.LoadingManager;
 import com.rendario.galabasesdk.galaaccountsdklib.Interaction.GalaSdkCallAccountSdkHelper;
@@ -122,6 +124,8 @@ public class AccountTestSupport implements AutoCloseable {
         set(DataManager.class, "dataManager", c.newInstance());
         set(AppManager.class, "instance", null);
         set(LoadingManager.class, "instance", null);
+        set(FloatBallManager.class, "instance", null); // the ball each login shows (the shipped setting)
+        Config.suspendMenuBeans.clear();
         GalaSdkCallAccountSdkHelper.onBaseCallbackListener = null;
     }
 

@@ -84,6 +84,11 @@ public class PushManager {
      */
     public void onGetPushToken(String pushTokenInfo){
         GalaLogManager.LogD("推送：onGetPushToken->"+pushTokenInfo);
+        // The token reaches every listener, also when the game asks before any login: as at
+        // logout, only a current user with user info has a token to check.
+        if(DataManager.getInstance().currentUserData==null || DataManager.getInstance().currentUserData.getUserInfo()==null){
+            return;
+        }
 
         //先检查token，成功后再上传新的token
         PushInfo pushInfo=new PushInfo(pushTokenInfo);

@@ -18,6 +18,7 @@ import android.provider.Settings;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixtefen.sdk.android.Result;
 import com.ixtefen.sdk.android.login.AccountManager;
@@ -28,6 +29,7 @@ import com.ixtefen.stub.PlatformServerStub;
 import com.ixtefen.stub.PushServerStub;
 import com.rendario.alphafgl.EngineHarness;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +45,6 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Push and local notifications: the game's start-up and token function, FCM messages, alarms, permission requests. */
@@ -72,9 +73,8 @@ public class PushJobsTest {
         return Robolectric.buildService(FCMService.class).create().get();
     }
 
-    /** FCM hands the device a token, a guest signs in, then the game starts: the openId signed in. */
-    private String tokenAndSignIn(String token) throws Exception {
-        fcm().onNewToken(token);
+    /** A guest signs in (the game starts after): the openId signed in. */
+    private String signIn() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> statuses = new ArrayList<>();
         new AccountManager(activity).login(4, (status, e) -> statuses.add(status));
@@ -83,13 +83,17 @@ public class PushJobsTest {
         return AccountManager.getLastLoginRecord().getOpenId();
     }
 
+    /** The token Firebase made at the game's first start on this install. */
+    private static String firebaseToken() {
+        return FirebaseMessaging.getInstance().getToken().getResult();
+    }
+
     @Test
     public void gameStartRegistersTheDeviceTokenAtThePushServer() throws Exception {
-        String token = "fcm-" + UUID.randomUUID();
-        String openId = tokenAndSignIn(token);
+        String openId = signIn();
         assertNull(push.tokenOf(openId));
         try (EngineHarness game = new EngineHarness()) {
-            await(() -> token.equals(push.tokenOf(openId)));
+            await(() -> firebaseToken().equals(push.tokenOf(openId)));
             assertEquals("100001", push.devices.get(openId).get("app_id"));
         }
     }
@@ -101,25 +105,23 @@ public class PushJobsTest {
             refused.incrementAndGet();
             PlatformServerStub.send(ex, 503, "{}");
         });
-        String token = "fcm-" + UUID.randomUUID();
-        String openId = tokenAndSignIn(token);
+        String openId = signIn();
         try (EngineHarness game = new EngineHarness()) {
             await(() -> refused.get() == 1);
         }
         push = PushServerStub.install(server, "push-app-key-placeholder");
         try (EngineHarness game = new EngineHarness()) {
-            await(() -> token.equals(push.tokenOf(openId)));
+            await(() -> firebaseToken().equals(push.tokenOf(openId)));
         }
     }
 
     @Test
     public void pushTokenFunctionAnswersTheRegisteredToken() throws Exception {
-        String token = "fcm-" + UUID.randomUUID();
-        String openId = tokenAndSignIn(token);
+        String openId = signIn();
         try (EngineHarness game = new EngineHarness()) {
-            await(() -> token.equals(push.tokenOf(openId)));
+            await(() -> firebaseToken().equals(push.tokenOf(openId)));
             assertEquals("true", game.call("gala_base_get_device_push_token", ""));
-            assertEquals(token, game.event("gala_base_get_push_token_success"));
+            assertEquals(firebaseToken(), new JSONObject(game.event("gala_base_get_push_token_success")).getString("token"));
         }
     }
 

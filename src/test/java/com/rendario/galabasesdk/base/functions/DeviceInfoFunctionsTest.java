@@ -51,6 +51,7 @@ public class DeviceInfoFunctionsTest {
         assertEquals(Build.MODEL, info.getString("DevModel"));
         assertEquals(Build.VERSION.RELEASE, info.getString("SysVersion"));
         assertEquals("000000000000000", info.getString("Imei"));
+        assertEquals("1.0.0", info.getString("GameVersion")); // the manifest's versionName
         info.getBoolean("IsBand");
         assertEquals(Build.BRAND, new JSONObject(info.getString("DeviceInfoJson")).getString("brand"));
         assertEquals(8, info.length());
@@ -114,6 +115,7 @@ public class DeviceInfoFunctionsTest {
 
         JSONObject version = new JSONObject(harness.call("gala_base_get_version_info_by_package_name", "{\"packageName\":\"com.example.other\"}"));
         assertEquals("2.3.4", version.getString("versionName"));
+        assertEquals(1, new JSONObject(harness.call("gala_base_get_version_info_by_package_name", "{\"packageName\":\"com.rendario.alphafgl\"}")).getInt("versionCode"));
         assertEquals("", harness.call("gala_base_get_version_info_by_package_name", "{\"packageName\":\"com.example.none\"}"));
         assertEquals("true", harness.call("gala_base_check_if_app_installed", "otherapp://open"));
         assertEquals("false", harness.call("gala_base_check_if_app_installed", "noneapp://open"));

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import com.facebook.AccessToken;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.rendario.alphafgl.EngineHarness;
 import com.rendario.galabasesdk.utils.authorization.GalaAuthorizationActivity;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -87,10 +88,16 @@ public class SdkManagerFunctionsTest {
         JSONObject ads = new JSONObject(engine.call("gala_base_sdk_parameter_for_ads", ""));
         assertEquals(uid, ads.getString("appsflyer_id"));
         assertEquals("com.rendario.alphafgl", ads.getString("package_name"));
+        shadowOf(engine.game().getPackageManager()).getInternalMutablePackageInfo("com.rendario.alphafgl").firstInstallTime = 1_700_000_000_000L;
         engine.call("gala_base_init_sdk", "");
-        assertEquals("Organic", new JSONObject(engine.call("gala_base_get_attribution_data", "")).getString("af_status"));
+        JSONObject attribution = new JSONObject(engine.call("gala_base_get_attribution_data", ""));
+        assertEquals("Organic", attribution.getString("af_status"));
+        assertTrue(attribution.getBoolean("is_first_launch"));
+        assertEquals("2023-11-14 22:13:20.000", attribution.getString("install_time"));
         assertEquals("true", engine.call("gala_base_get_device_push_token", ""));
-        assertEquals("", engine.event("gala_base_get_push_token_success"));
+        JSONObject push = new JSONObject(engine.event("gala_base_get_push_token_success"));
+        assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), push.getString("token")); // made at the first start
+        assertEquals("com.rendario.alphafgl", push.getString("packageName"));
     }
 
     @Test
