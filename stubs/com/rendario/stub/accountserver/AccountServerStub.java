@@ -249,14 +249,7 @@ public class AccountServerStub {
     }
 
     private Account byChannel(String channelAccount, Map<String, String> args) {
-        String uid = "";
-        for (String k : new String[]{"uid", "userId", "openId", "id", "token"}) {
-            if (args.get(k) != null && !args.get(k).isEmpty()) {
-                uid = args.get(k);
-                break;
-            }
-        }
-        String key = channelAccount + ":" + uid;
+        String key = channelAccount + ":" + firstArg(args);
         Account a = accounts.get(channelLogins.getOrDefault(key, ""));
         if (a == null) {
             a = newAccount();
@@ -518,8 +511,9 @@ public class AccountServerStub {
         });
     }
 
+    /** The channel's user: the first of these args (a sign-in stand-in's token or code names its user). */
     private static String firstArg(Map<String, String> args) {
-        for (String k : new String[]{"uid", "userId", "openId", "id", "token"})
+        for (String k : new String[]{"uid", "userId", "openId", "id", "token", "access_token", "code"})
             if (args.get(k) != null && !args.get(k).isEmpty()) return args.get(k);
         return "";
     }

@@ -45,7 +45,10 @@ public class EngineExample {
                 .items.add(new com.ixtefen.stub.PaymentServerStub.Item("gems_60", "60 Gems", 60, "USD", 0.99));
         com.android.billingclient.api.BillingClient.catalogue.put("gems_60", new com.android.billingclient.api.ProductDetails("gems_60",
                 new com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails("US$0.99", 990_000, "USD")));
-        com.facebook.AccessToken.setCurrentAccessToken(new com.facebook.AccessToken("fb-user-1")); // the Facebook account signed in
+        // the sign-in users of the device: Facebook, WeChat and QQ; Google's picker is answered with google-user-1
+        com.facebook.AccessToken.setCurrentAccessToken(new com.facebook.AccessToken("fb-user-1"));
+        com.tencent.mm.opensdk.openapi.WXAPIFactory.signedInUser = "wx-user-1";
+        com.tencent.tauth.Tencent.signedInUser = "qq-user-1";
         try (EngineHarness engine = new EngineHarness()) {
             int seenEvents = 0, seenCrashLines = 0;
             out.println("started: " + engine.game().getClass().getName());
@@ -57,6 +60,7 @@ public class EngineExample {
                 out.println("> " + name + "\t" + data);
                 out.println("  result: " + engine.call(name, data));
                 com.ixtefen.sdk.android.PlatformTestSupport.playScreens(engine.game()); // the SDK's login screens
+                EngineHarness.playSignIn("google-user-1"); // the base SDK's sign-in screens
                 EngineHarness.idleFor(SETTLE_MS);
                 List<String> events = engine.events();
                 for (; seenEvents < events.size(); seenEvents++) out.println("  event: " + events.get(seenEvents));

@@ -2,14 +2,21 @@ package com.rendario.alphafgl;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.rendario.alphafgl.wxapi.WXEntryActivity;
+import com.rendario.galabasesdk.utils.authorization.GalaAuthorizationActivity;
 import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,6 +83,36 @@ public class EngineHarness implements AutoCloseable {
             idleFor(20);
         }
         return args;
+    }
+
+    /**
+     * Plays the sign-in screens the last call started, as Android and the player would: creates the
+     * base SDK's authorization screen and WeChat's answer screen, and answers Google's account picker
+     * with this id token (null: closed without a pick).
+     */
+    public static void playSignIn(String googleIdToken) {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent intent;
+        while ((intent = app.peekNextStartedActivity()) != null && intent.getComponent() != null) {
+            String name = intent.getComponent().getClassName();
+            Class<? extends Activity> screen = name.equals(GalaAuthorizationActivity.class.getName()) ? GalaAuthorizationActivity.class
+                    : name.equals(WXEntryActivity.class.getName()) ? WXEntryActivity.class : null;
+            if (screen == null) return;
+            app.getNextStartedActivity();
+            answerPicker(Robolectric.buildActivity(screen, intent).setup().get(), googleIdToken);
+        }
+    }
+
+    /** Answers the Google account picker this screen opened, if it opened one (null: closed without a pick). */
+    private static void answerPicker(Activity screen, String googleIdToken) {
+        ShadowActivity shadow = shadowOf(screen);
+        ShadowActivity.IntentForResult picker = shadow.peekNextStartedActivityForResult();
+        if (picker == null || !GoogleSignIn.ACTION_SIGN_IN.equals(picker.intent.getAction())) return;
+        shadow.getNextStartedActivityForResult();
+        shadow.getNextStartedActivity();
+        shadow.receiveResult(picker.intent, googleIdToken == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                googleIdToken == null ? null : new Intent().putExtra(GoogleSignIn.EXTRA_ID_TOKEN, googleIdToken));
+        idle();
     }
 
     /** Runs what is due on the main looper, then again after a pause (for background threads). */

@@ -151,6 +151,7 @@ public class GalaFaceBookManager implements IGalaSDKManagerWithInit, IGalaSDKMan
                         // If a put fails, the partly filled object is still dispatched.
                         jsonObject.put("access_token", loginResult.getAccessToken().getToken());
                         jsonObject.put("sdkChannelName", "FACEBOOK");
+                        jsonObject.put("galaChannelId", "FaceBook");
                     } catch (JSONException e) {
                         GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(e));
                     }

@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rendario.galabasesdk.base.GalaBaseSdkManager;
-import com.rendario.galabasesdk.base.interfaces.GalaSdkIFunction;
+import com.facebook.AccessToken;
+import com.rendario.alphafgl.EngineHarness;
 import com.rendario.galabasesdk.galaaccountsdklib.data.DataManager;
 import com.rendario.galabasesdk.galaaccountsdklib.net.HttpRequest;
 import com.rendario.galabasesdk.galaaccountsdklib.ui.*;
-import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
+import com.rendario.galabasesdk.utils.authorization.GalaAuthorizationActivity;
 import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 import com.rendario.galabasesdk.utils.dataProcessing.StringUtil;
 import com.rendario.stub.accountserver.AccountServerStub;
@@ -161,12 +161,7 @@ public class AccountCenterTest {
 
     @Test
     public void overseasLoginChannelsBindAndUnbind() throws Exception {
-        // The test plays the base SDK's sign-in (the game's login, put over it at start, knows no
-        // "FaceBook"; the Facebook one reports no galaChannelId): it records the request, the result comes below
-        GalaBaseSdkManager sdk = GalaBaseSdkManager.getGalaBaseSdkManagerInstance();
-        GalaSdkIFunction baseLogin = sdk.getGalaBaseSdkFunction("gala_base_sdk_login");
-        List<String> asked = new ArrayList<>();
-        sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_login", (params, activity) -> asked.add(params) ? "true" : "false");
+        AccessToken.setCurrentAccessToken(new AccessToken("fb-7")); // the Facebook user signed in
         try (AccountTestSupport t = new AccountTestSupport(false, WAYS)) {
             AccountServerStub.Account a = login(t, x -> x.channels.add("Google"));
             clickRow(userCenter(t).findViewById(R.id.view_user_center_tab_rec), 1); // Linked accounts
@@ -175,24 +170,20 @@ public class AccountCenterTest {
             layout(rows); // Phone, EMail, FaceBook, Google
             assertEquals("Bind", bindState(rows, 2));
             assertEquals("Unbind", bindState(rows, 3));
-            clickRow(rows, 2); // FaceBook: signs in through the base SDK, whose result binds it
-            GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_sdk_login_success", FACEBOOK_RESULT);
+            clickRow(rows, 2); // FaceBook: signs in through the base SDK's Facebook login, whose result binds it
+            EngineHarness.playSignIn(null);
             waitFor(() -> "BingLogin".equals(t.engine.event(CHANGE)));
             assertEquals("[Google, FaceBook]", a.channels.toString());
 
-            t.call("GALA_ACCOUNT_CALL_BASE_SHOW_MODULE", "ChangeLoginWayInfo_Facebook"); // bound: unbinds it
+            t.call("GALA_ACCOUNT_CALL_BASE_SHOW_MODULE", "ChangeLoginWayInfo_Facebook"); // listed as bound: unbinds it
             t.open(UserCenterOverseaBindManagerActivity.class);
-            waitFor(() -> asked.size() == 2); // the channels came, the sign-in started
-            GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_sdk_login_success", FACEBOOK_RESULT);
+            t.open(GalaAuthorizationActivity.class); // the channels came, the sign-in started
             waitFor(() -> "UntieLogin".equals(t.engine.event(CHANGE)));
             assertEquals("[Google]", a.channels.toString());
-            assertEquals("[FaceBook, FaceBook]", asked.toString());
         } finally {
-            sdk.putAndCoverGalaBaseSdkFunction2Map("gala_base_sdk_login", baseLogin);
+            AccessToken.setCurrentAccessToken(null);
         }
     }
-
-    private static final String FACEBOOK_RESULT = "{\"sdkChannelName\":\"FACEBOOK\",\"galaChannelId\":\"FaceBook\",\"uid\":\"fb-7\"}";
 
     static String bindState(RecyclerView rows, int position) {
         return ((TextView) rows.findViewHolderForAdapterPosition(position).itemView

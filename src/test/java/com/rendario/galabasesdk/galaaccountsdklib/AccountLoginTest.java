@@ -13,7 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.AccessToken;
 import com.longer.verifyedittext.PhoneCode;
+import com.rendario.alphafgl.EngineHarness;
 import com.rendario.galabasesdk.galaaccountsdklib.data.AccountCacheData;
 import com.rendario.galabasesdk.galaaccountsdklib.data.DataManager;
 import com.rendario.galabasesdk.galaaccountsdklib.net.HttpRequest;
@@ -33,12 +35,18 @@ import com.rendario.galabasesdk.utils.deviceInfo.DeviceInfoUtil;
 import com.rendario.galabasesdk.utils.language.LanguageEnum;
 import com.rendario.galabasesdk.utils.language.LanguageUtil;
 import com.rendario.stub.accountserver.AccountServerStub;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.tauth.Tencent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 /** The login jobs of the account SDK, from the engine's GALA_ACCOUNT_* names against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -257,12 +265,36 @@ public class AccountLoginTest {
     }
 
     @Test
-    public void thirdPartyLoginThroughTheBaseSdksResult() throws Exception {
-        try (AccountTestSupport t = new AccountTestSupport(false, WAYS)) {
-            GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_sdk_login_success",
-                    "{\"sdkChannelName\":\"Google\",\"galaChannelId\":\"Google\",\"uid\":\"g-42\",\"token\":\"gtoken\"}");
-            t.awaitEvent(SUCCESS);
-            assertTrue(t.server.accounts.get(DataManager.getInstance().currentUserData.getUserInfo().getAccount_id()).channels.contains("Google"));
+    public void thirdPartyButtonsMakeAnAccountAndReachItAgain() throws Exception {
+        AccessToken.setCurrentAccessToken(new AccessToken("fb-1")); // the device's signed-in users
+        WXAPIFactory.signedInUser = "wx-1";
+        Tencent.signedInUser = "qq-1";
+        try (AccountTestSupport t = new AccountTestSupport(false, "Phone{#}FaceBook{#}Google{#}WX{#}QQ")) {
+            List<String> ids = new ArrayList<>();
+            for (int i = 0; i < 8; i++) { // each twice: FaceBook, Google, WX on the screen, then QQ under "more"
+                t.call("GALA_ACCOUNT_CALL_BASE_LOGIN", "Gala");
+                if (i > 0) t.open(SwitchAccountActivity.class).findViewById(R.id.view_switch_account_other_login_btn).performClick(); // an account is saved: other login
+                clickRow(t.open(LoginByPhoneActivity.class).findViewById(R.id.view_login_by_phone_chooseLoginType_rec), i / 2);
+                if (i / 2 == 3) clickRow(t.open(LoginMoreActivity.class).findViewById(R.id.view_login_more_rec), 0);
+                EngineHarness.playSignIn("google-1");
+                int n = i + 1;
+                waitFor(() -> t.count(SUCCESS) == n);
+                ids.add(DataManager.getInstance().currentUserData.getUserInfo().getAccount_id());
+                t.call("GALA_ACCOUNT_CALL_BASE_LOGOUT", "Gala");
+            }
+            assertEquals(4, new HashSet<>(ids).size());
+            for (int i = 0; i < 8; i += 2) assertEquals(ids.get(i), ids.get(i + 1));
+
+            t.call("GALA_ACCOUNT_CALL_BASE_LOGIN", "Gala");
+            t.open(SwitchAccountActivity.class).findViewById(R.id.view_switch_account_other_login_btn).performClick();
+            clickRow(t.open(LoginByPhoneActivity.class).findViewById(R.id.view_login_by_phone_chooseLoginType_rec), 1);
+            EngineHarness.playSignIn(null); // Google's picker closed without a pick
+            t.awaitEvent("ON_BASE_CALL_BACK_LOGIN_FAIL");
+            assertEquals(8, t.count(SUCCESS));
+        } finally {
+            AccessToken.setCurrentAccessToken(null);
+            WXAPIFactory.signedInUser = null;
+            Tencent.signedInUser = null;
         }
     }
 

@@ -5,12 +5,15 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.rendario.galabasesdk.facebook.GalaFaceBookManager;
+import com.rendario.galabasesdk.google.GalaGoogleManager;
 import com.rendario.galabasesdk.lifecycle.LifecycleManager;
+import com.rendario.galabasesdk.qq.GalaQQManager;
 
 /**
  * The transparent activity a sign-in runs from. When the sign-in opens its own screen for a
- * result, that result goes to the lifecycle observers and to Facebook's callbacks (as the game
- * activity's do) and this activity closes; when it opens nothing, this activity closes at once.
+ * result, that result goes to the lifecycle observers, to Facebook's callbacks (as the game
+ * activity's do) and to the Google and QQ logins, and this activity closes; when it opens nothing,
+ * this activity closes at once.
  */
 public class GalaAuthorizationActivity extends Activity {
     private boolean started;
@@ -43,6 +46,8 @@ public class GalaAuthorizationActivity extends Activity {
         if (GalaFaceBookManager.callbackManager != null) {
             GalaFaceBookManager.callbackManager.onActivityResult(requestCode, resultCode, data);
         }
+        GalaGoogleManager.onActivityResult(requestCode, data);
+        GalaQQManager.onActivityResult(requestCode, resultCode, data);
         finish();
     }
 }

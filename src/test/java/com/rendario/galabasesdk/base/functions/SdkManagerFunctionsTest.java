@@ -51,7 +51,7 @@ public class SdkManagerFunctionsTest {
         EngineHarness.idle();
         assertTrue(engine.event("gala_base_sdk_login_success").contains("fb-token"));
         // a login type with no SDK manager here fails at once
-        assertEquals("false", new LoginFunction().call("WeChat", engine.game()));
+        assertEquals("false", new LoginFunction().call("Twitter", engine.game()));
         assertEquals("", engine.event("gala_base_sdk_login_fail"));
     }
 

@@ -7,6 +7,7 @@ public class GoogleSignInOptions {
     public static final class Builder {
         public Builder(GoogleSignInOptions options) { }
         public Builder requestEmail() { return this; }
+        public Builder requestIdToken(String serverClientId) { return this; }
         public GoogleSignInOptions build() { return new GoogleSignInOptions(); }
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the Tencent QQ SDK (sign-in service; QQ does not run here): only the members this project calls.
+package com.tencent.tauth;
+
+public interface IUiListener {
+    void onComplete(Object response);
+
+    void onError(UiError error);
+
+    void onCancel();
+}
