@@ -43,8 +43,8 @@ public class SdkManagerFunctionsTest {
     @Test
     public void facebookLoginRunsFromTheAuthorizationActivity() {
         AccessToken.setCurrentAccessToken(new AccessToken("fb-token"));
-        // gala_base_sdk_login is the game's (platform SDK) login, so the generic function is called directly
-        assertEquals("true", new LoginFunction().call("FaceBook", engine.game()));
+        // a type other than GARENA_* goes from the game's login to the base SDK's
+        assertEquals("true", engine.call("gala_base_sdk_login", "FaceBook"));
         EngineHarness.idle();
         Intent auth = shadowOf(engine.game()).getNextStartedActivity();
         assertEquals(GalaAuthorizationActivity.class.getName(), auth.getComponent().getClassName());
@@ -52,7 +52,7 @@ public class SdkManagerFunctionsTest {
         EngineHarness.idle();
         assertTrue(engine.event("gala_base_sdk_login_success").contains("fb-token"));
         // a login type with no SDK manager here fails at once
-        assertEquals("false", new LoginFunction().call("Twitter", engine.game()));
+        assertEquals("false", engine.call("gala_base_sdk_login", "Twitter"));
         assertEquals("", engine.event("gala_base_sdk_login_fail"));
     }
 
