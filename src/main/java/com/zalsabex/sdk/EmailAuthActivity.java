@@ -31,9 +31,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Runs the email login in a WebView. It reads the request from REQUEST_INFO_INTENT_KEY and always
- * finishes with an AuthClient.Result under RESULT_INTENT_KEY, or with no data when the login is
- * cancelled or the page cannot start.
+ * Runs the email login (for the GARENA provider, the platform's own web login) in a WebView. It
+ * reads the request from REQUEST_INFO_INTENT_KEY and always finishes with an AuthClient.Result
+ * under RESULT_INTENT_KEY, or with no data when the login is cancelled or the page cannot start.
  */
 public class EmailAuthActivity extends Activity {
 
