@@ -42,7 +42,8 @@ public class GalaGoogleManager implements IGalaSDKManagerWithLogin {
             GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_sdk_login_fail", "");
             return;
         }
-        IGalaSDKManagerWithLogin.dispatchLoginSuccess("token", task.getResult().getIdToken(), "sdkChannelName", "GOOGLE", "galaChannelId", "Google");
+        IGalaSDKManagerWithLogin.dispatchLoginEvent("gala_base_sdk_login_success",
+                "token", task.getResult().getIdToken(), "sdkChannelName", "GOOGLE", "galaChannelId", "Google");
     }
 
     @Override

@@ -26,7 +26,8 @@ public class GalaQQManager implements IGalaSDKManagerWithLogin {
         @Override
         public void onComplete(Object response) {
             JSONObject result = (JSONObject) response;
-            IGalaSDKManagerWithLogin.dispatchLoginSuccess("openId", result.optString("openid"), "token", result.optString("access_token"),
+            IGalaSDKManagerWithLogin.dispatchLoginEvent("gala_base_sdk_login_success",
+                    "openId", result.optString("openid"), "token", result.optString("access_token"),
                     "sdkChannelName", "QQ", "galaChannelId", "QQ");
         }
 

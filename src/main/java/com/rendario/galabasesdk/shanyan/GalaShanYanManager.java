@@ -3,12 +3,7 @@ package com.rendario.galabasesdk.shanyan;
 import android.app.Activity;
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
-import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
 import com.rendario.galabasesdk.utils.baseInterface.IGalaSDKManagerWithLogin;
-import com.rendario.galabasesdk.utils.log.GalaLogManager;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * ShanYan one-tap login with the device's phone number. Success sends
@@ -24,14 +19,8 @@ public class GalaShanYanManager implements IGalaSDKManagerWithLogin {
         String[] size = info.split("\\|");
         OneKeyLoginManager.getInstance().openLoginAuth(activity, Integer.parseInt(size[0]), Integer.parseInt(size[1]), (code, result) -> {
             boolean success = code == OneKeyLoginManager.SUCCESS;
-            JSONObject jsonObject = new JSONObject();
-            try {
-                jsonObject.put("sdkChannelName", "SY");
-                jsonObject.put(success ? "token" : "innerDesc", result);
-            } catch (JSONException e) {
-                GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(e));
-            }
-            GalaBaseSdkInteractionHelper.dispatchEventToAll(success ? "gala_base_sdk_login_success" : "gala_base_sdk_login_fail", jsonObject.toString());
+            IGalaSDKManagerWithLogin.dispatchLoginEvent(success ? "gala_base_sdk_login_success" : "gala_base_sdk_login_fail",
+                    "sdkChannelName", "SY", success ? "token" : "innerDesc", result);
         });
     }
 

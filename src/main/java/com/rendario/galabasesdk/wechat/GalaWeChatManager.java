@@ -34,7 +34,8 @@ public class GalaWeChatManager implements IGalaSDKManagerWithLogin {
                 return;
             }
             // The account SDK's channel for WeChat is "WX".
-            IGalaSDKManagerWithLogin.dispatchLoginSuccess("code", ((SendAuth.Resp) resp).code, "sdkChannelName", "WECHAT", "galaChannelId", "WX");
+            IGalaSDKManagerWithLogin.dispatchLoginEvent("gala_base_sdk_login_success",
+                    "code", ((SendAuth.Resp) resp).code, "sdkChannelName", "WECHAT", "galaChannelId", "WX");
         }
     };
 

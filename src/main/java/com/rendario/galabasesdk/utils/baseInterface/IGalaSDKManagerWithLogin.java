@@ -17,10 +17,11 @@ public interface IGalaSDKManagerWithLogin {
     void sdkLogout();
 
     /**
-     * Sends login_success to all listeners with these fields (name, value, name, value...): the
-     * account SDK reads sdkChannelName and galaChannelId and passes the others to its server.
+     * Sends this login event (login_success or login_fail) to all listeners with these fields (name,
+     * value, name, value...): the account SDK reads sdkChannelName and galaChannelId (and a failure's
+     * innerDesc) and passes the others to its server.
      */
-    static void dispatchLoginSuccess(String... fields) {
+    static void dispatchLoginEvent(String event, String... fields) {
         JSONObject jsonObject = new JSONObject();
         try {
             for (int i = 0; i + 1 < fields.length; i += 2) {
@@ -29,6 +30,6 @@ public interface IGalaSDKManagerWithLogin {
         } catch (JSONException e) {
             GalaLogManager.LogE(GalaLogManager.getThrowableStackTrace(e));
         }
-        GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_sdk_login_success", jsonObject.toString());
+        GalaBaseSdkInteractionHelper.dispatchEventToAll(event, jsonObject.toString());
     }
 }
