@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
@@ -14,8 +15,9 @@ import com.facebook.share.model.ShareContent;
 import com.facebook.share.model.ShareLinkContent;
 
 /**
- * Shares through the installed Facebook app (a plain ACTION_SEND to it); without the app nothing
- * can be shown.
+ * Shares through the installed Facebook app (a plain ACTION_SEND to it). Without the app, Facebook's
+ * web share dialog can show while an account is signed in; it is not drawn here and answers for that
+ * account.
  */
 public class ShareDialog {
     private static final String FACEBOOK_PACKAGE = "com.facebook.katana";
@@ -33,6 +35,10 @@ public class ShareDialog {
     }
 
     public static boolean canShow(Class<? extends ShareContent> contentType) {
+        return appInstalled() || AccessToken.getCurrentAccessToken() != null;
+    }
+
+    private static boolean appInstalled() {
         if (appContext == null) {
             return false;
         }
@@ -45,6 +51,13 @@ public class ShareDialog {
     }
 
     public void show(ShareContent content) {
+        if (!appInstalled()) {
+            // the web dialog, for the signed-in account
+            if (callback != null) {
+                callback.onSuccess(new Sharer.Result());
+            }
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_SEND).setPackage(FACEBOOK_PACKAGE).setType("text/plain");
         if (content instanceof ShareLinkContent) {
             intent.putExtra(Intent.EXTRA_TEXT, String.valueOf(((ShareLinkContent) content).getContentUrl()));

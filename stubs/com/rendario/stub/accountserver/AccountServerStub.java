@@ -50,8 +50,9 @@ public class AccountServerStub {
         public final Set<String> devices = new LinkedHashSet<>();
         public final Set<String> channels = new LinkedHashSet<>();
         String pendingPhone, pendingMail, pushMd5;
-        /** The time (ms) of the account's first heartbeat today, from which its play time today counts. */
+        /** The time (ms) of the account's first heartbeat on its play day, from which its play time that day counts. */
         public long firstHeartbeat;
+        LocalDate playDay;
     }
 
     static class Fail extends Exception {
@@ -84,6 +85,8 @@ public class AccountServerStub {
     public volatile int heartbeatDataCode = 10000;
     /** A day's play under the anti-addiction rule, in seconds (1.5 hours, as the client's warnings say). */
     private static final long PLAY_LIMIT = 5400;
+    /** A guest's play under the anti-addiction rule, in seconds (1 hour, as the client's warnings say). */
+    private static final long GUEST_LIMIT = 3600;
 
     public static AccountServerStub start() throws IOException {
         return new AccountServerStub();
@@ -228,7 +231,7 @@ public class AccountServerStub {
                 .setPhone(a.phone).setMail(a.mail).setAddication(a.idCard.isEmpty() ? 0 : 1).setIdCard(a.idCard).setNameCard(a.name)
                 .setIsAdult(age >= 18 ? 1 : 0).setAge(age).setDefaulPass(a.pwd.isEmpty() ? "0" : "1")
                 .setIsVisitor(a.visitor ? 1 : 0).setIsNew(a.isNew).setSdkAccountId(a.id).setAddictionType(addictionType)
-                .setHeartBeatResponseDto(heartbeat(a)).build();
+                .setAddictionLimitTime(addictionType == 2 && a.visitor ? GUEST_LIMIT : 0).setHeartBeatResponseDto(heartbeat(a)).build();
     }
 
     /**
@@ -240,7 +243,10 @@ public class AccountServerStub {
         AccountOnline.LimitTimeDto.Builder limit = AccountOnline.LimitTimeDto.newBuilder().setDataCode(heartbeatDataCode);
         if (a != null) {
             long now = System.currentTimeMillis();
-            if (a.firstHeartbeat < LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()) a.firstHeartbeat = now;
+            if (!LocalDate.now().equals(a.playDay)) {
+                a.playDay = LocalDate.now();
+                a.firstHeartbeat = now;
+            }
             long played = (now - a.firstHeartbeat) / 1000;
             limit.setAlreadyPlayTime(played).setUsername(a.account).setAge(age(a.idCard));
             if (addictionType == 2 && age(a.idCard) < 18)

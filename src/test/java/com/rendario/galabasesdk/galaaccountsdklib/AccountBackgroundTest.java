@@ -34,6 +34,7 @@ import com.rendario.galabasesdk.galaaccountsdklib.service.AntiAddictionHeartServ
 import com.rendario.galabasesdk.galaaccountsdklib.service.CheckService;
 import com.rendario.galabasesdk.galaaccountsdklib.service.TracePageService;
 import com.rendario.galabasesdk.galaaccountsdklib.ui.AntiAddictionWarnActivity;
+import com.rendario.galabasesdk.galaaccountsdklib.ui.RealNameAuthenticationActivity;
 import com.rendario.galabasesdk.galaaccountsdklib.ui.UserCenterActivity;
 import com.rendario.galabasesdk.galaaccountsdklib.util.AlarmReceiver;
 import com.rendario.stub.accountserver.AccountServerStub;
@@ -109,18 +110,25 @@ public class AccountBackgroundTest {
     }
 
     @Test
-    public void kcpPlayTimeAndCanPlayTime() throws Exception {
+    public void kcpPlayTimeCanPlayTimeAndTheGuestLimitAtLogin() throws Exception {
         try (AccountTestSupport t = new AccountTestSupport(true, WAYS)) {
             assertEquals("0", t.call("GALA_ACCOUNT_CALL_BASE_GET_CAN_PLAY_TIME", "")); // nobody logged in
             login(t, a -> { });
             assertEquals("-1", t.call("GALA_ACCOUNT_CALL_BASE_GET_CAN_PLAY_TIME", "")); // switch off: no limit
             t.server.addictionType = 2;
-            t.call("GALA_ACCOUNT_CALL_BASE_LOGIN", "Gala"); // not real-named, the switch now on
-            waitFor(() -> DataManager.getInstance()._addictionSwitch == DataManager.AddictionSwitchEnum.On);
+            t.call("GALA_ACCOUNT_CALL_BASE_LOGIN", "Gala"); // not real-named, not a guest, the switch now on
+            assertEquals(RealNameAuthenticationActivity.PageType.RealNameAuthentication_Login.ordinal(),
+                    t.open(RealNameAuthenticationActivity.class).getIntent().getIntExtra("AuthenticationType", -1));
             t.call("GALA_ACCOUNT_CALL_BASE_ON_RECEIVED_KCP_MSG", "10000{#}false{#}600{#}1200{#}0");
             assertEquals("1200", t.call("GALA_ACCOUNT_CALL_BASE_GET_CAN_PLAY_TIME", ""));
             t.call("GALA_ACCOUNT_CALL_BASE_ON_RECEIVED_KCP_MSG", "10000{#}false{#}600{#}-5{#}0");
             assertEquals("0", t.call("GALA_ACCOUNT_CALL_BASE_GET_CAN_PLAY_TIME", ""));
+
+            t.call("GALA_ACCOUNT_CALL_BASE_TOUR_LOGIN", ""); // a guest has an hour
+            warning(t, 1); // Login_Tourist_Time_Left
+            t.server.accounts.get(DataManager.getInstance().currentUserData.getUserInfo().getAccount_id()).firstHeartbeat -= 3_600_000;
+            t.call("GALA_ACCOUNT_CALL_BASE_TOUR_LOGIN", "");
+            warning(t, 0); // Login_Tourist_No_Time
         }
     }
 

@@ -57,11 +57,24 @@ public class SdkManagerFunctionsTest {
     }
 
     @Test
-    public void shareGoesToTheFacebookAppAndBadJsonFails() throws Exception {
+    public void shareGoesToTheFacebookAppOrTheSignedInWebDialogAndBadJsonFails() throws Exception {
+        engine.call("gala_base_init_sdk", "");
+        // no app and no account: the fallback login is cancelled, and nothing loops
+        AccessToken.setCurrentAccessToken(null);
+        engine.call("gala_base_sdk_share", "{\"shareType\":\"Url\",\"link\":\"https://example.com/p\"}");
+        EngineHarness.playSignIn(null);
+        assertEquals("", engine.event("gala_base_sdk_login_fail"));
+        assertNull(engine.event("gala_base_sdk_share_success"));
+        // no app, an account signed in: the web dialog answers each share once
+        AccessToken.setCurrentAccessToken(new AccessToken("fb-token"));
+        engine.call("gala_base_sdk_share", "{\"shareType\":\"Url\",\"link\":\"https://example.com/p\"}");
+        engine.call("gala_base_sdk_share", "{\"shareType\":\"Image\",\"imageUrl\":\"/nowhere.png\"}");
+        assertEquals(2, engine.events().stream().filter(e -> e.contains("\"gala_base_sdk_share_success\"")).count());
+        assertNull(shadowOf(engine.game()).getNextStartedActivity());
+
         PackageInfo facebook = new PackageInfo();
         facebook.packageName = "com.facebook.katana";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(facebook);
-        engine.call("gala_base_init_sdk", "");
         assertEquals("true", engine.call("gala_base_sdk_share", "{\"shareType\":\"Url\",\"link\":\"https://example.com/p\"}"));
         Intent sent = shadowOf(engine.game()).getNextStartedActivity();
         assertEquals("https://example.com/p", sent.getStringExtra(Intent.EXTRA_TEXT));
