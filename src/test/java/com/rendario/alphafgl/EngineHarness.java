@@ -78,6 +78,13 @@ public class EngineHarness implements AutoCloseable {
         return null;
     }
 
+    /** How many events with this name the engine received so far. */
+    public int count(String event) {
+        int n = 0;
+        for (String e : events()) if (e.contains("\"" + event + "\"")) n++;
+        return n;
+    }
+
     /** Waits (idling the main looper) up to timeoutMs for an event with this name; its args or null. */
     public String awaitEvent(String name, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;

@@ -86,9 +86,7 @@ public class AccountTestSupport implements AutoCloseable {
     }
 
     public int count(String event) {
-        int n = 0;
-        for (String e : engine.events()) if (e.contains("\"" + event + "\"")) n++;
-        return n;
+        return engine.count(event);
     }
 
     /** Clicks the row at this position of a list, laying the list out first. */

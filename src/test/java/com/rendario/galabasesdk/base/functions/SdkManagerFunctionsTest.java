@@ -69,7 +69,7 @@ public class SdkManagerFunctionsTest {
         AccessToken.setCurrentAccessToken(new AccessToken("fb-token"));
         engine.call("gala_base_sdk_share", "{\"shareType\":\"Url\",\"link\":\"https://example.com/p\"}");
         engine.call("gala_base_sdk_share", "{\"shareType\":\"Image\",\"imageUrl\":\"/nowhere.png\"}");
-        assertEquals(2, engine.events().stream().filter(e -> e.contains("\"gala_base_sdk_share_success\"")).count());
+        assertEquals(2, engine.count("gala_base_sdk_share_success"));
         assertNull(shadowOf(engine.game()).getNextStartedActivity());
 
         PackageInfo facebook = new PackageInfo();
