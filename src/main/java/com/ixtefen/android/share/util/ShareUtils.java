@@ -2,6 +2,8 @@ package com.ixtefen.android.share.util;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -77,8 +79,18 @@ public class ShareUtils {
       throws IOException {
     File videoFile = FileUtil
         .createFile(getDir(), videoName);
-    writeStream(GGPlatform.getApplicationContext().getResources().openRawResource(videoRes),
+    final Task<Void> task = writeStream(
+        GGPlatform.getApplicationContext().getResources().openRawResource(videoRes),
         new FileOutputStream(videoFile));
+    try {
+      task.waitForCompletion();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      throw new IOException("Video copy interrupted", e);
+    }
+    if (task.isFaulted()) {
+      throw new IOException("Video copy failed", task.getError());
+    }
     return getDir() + File.separator + videoName;
   }
 
@@ -100,9 +112,26 @@ public class ShareUtils {
 
   private static String saveDrawableResToFile(int imageRes, String imageName) throws IOException {
 
-    final Bitmap bitmap = BitmapFactory
+    Bitmap bitmap = BitmapFactory
         .decodeResource(GGPlatform.getApplicationContext().getResources(), imageRes);
+    if (bitmap == null) {
+      bitmap = drawResToBitmap(imageRes);
+    }
     return saveBitmapToFile(bitmap, imageName);
+  }
+
+  private static Bitmap drawResToBitmap(int imageRes) throws IOException {
+    final Drawable drawable =
+        GGPlatform.getApplicationContext().getResources().getDrawable(imageRes);
+    final int width = drawable.getIntrinsicWidth();
+    final int height = drawable.getIntrinsicHeight();
+    if (width <= 0 || height <= 0) {
+      throw new IOException("Decode image resource failed");
+    }
+    final Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    drawable.setBounds(0, 0, width, height);
+    drawable.draw(new Canvas(bitmap));
+    return bitmap;
   }
 
   private static String saveBitmapToFile(Bitmap bitmap, String imageName) throws IOException {
