@@ -34,7 +34,7 @@ fun ComponentActivity.onBackPressed(enabled: Boolean = true, block: OnBackPresse
         override fun handleOnBackPressed() = block()
     }.also { onBackPressedDispatcher.addCallback(this, it) }
 
-fun <K, V> Map<K, V>.asMutableMap(): MutableMap<K, V> = this as? MutableMap<K, V> ?: toMutableMap()
+fun <K, V> Map<K, V>.asMutableMap(): MutableMap<K, V> = toMutableMap()
 
 fun String.toIntOrElse(default: Int): Int = toIntOrNull() ?: default
 
