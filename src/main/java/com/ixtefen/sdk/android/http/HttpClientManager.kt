@@ -10,6 +10,7 @@ import com.ixtefen.sdk.android.runCatchingError
 import com.ixtefen.sdk.android.executor.MSDKDispatchers
 import com.ixtefen.sdk.android.utils.LocaleUtils
 
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import java.util.Locale
 
@@ -23,7 +24,7 @@ object HttpClientManager {
     private val backupHostProviders: MutableList<BackupHostProvider> = mutableListOf()
     internal val backupHostFinder = BackupHostFinder(backupHostProviders)
 
-    private val cookieStorages = mutableListOf<CookieStorage>()
+    private val cookieStorages: MutableList<CookieStorage> = CopyOnWriteArrayList()
     private val filterLoggingApis = mutableSetOf<String>()
 
     /**
