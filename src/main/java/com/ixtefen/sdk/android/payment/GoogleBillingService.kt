@@ -123,7 +123,7 @@ internal class GoogleBillingService(
         // Success here only means the billing flow launched. The real outcome arrives later
         // through onPurchasesUpdate and the callback. Billing info and product type are cached
         // only after a successful launch, because consumePurchase and isSubscription read them.
-        return result.mapSuccess {
+        return result.flatMapSuccess {
             transactionRecord.updatePaymentStep(transactionKey, 4)
             billingApi
                 .launchBillingFlow(
