@@ -131,8 +131,14 @@ internal class TransactionRecord private constructor(private val paymentMediator
     suspend fun getLastUserInfo() = mutex.withLock { lastUser }
 
     internal fun initActivityListener(key: String, activity: Activity) =
-            whenDestroy(activity) {
-                finishTransaction(key)
+            transactionsManager[key].let { record ->
+                whenDestroy(activity) {
+                    // A newer record stored under the same key stays in place.
+                    if (record != null && transactionsManager[key] !== record)
+                        paymentMediator.onTransactionFinish()
+                    else
+                        finishTransaction(key)
+                }
             }
 
     companion object {
@@ -203,6 +209,7 @@ internal class TransactionRecord private constructor(private val paymentMediator
 
         operator fun set(key: String, record: Record) = lock.withLock {
             transactions[key] = record
+            transactionKeysInOrder.remove(key)
             transactionKeysInOrder += key
             record
         }
