@@ -1,6 +1,7 @@
 package com.ixtefen.sdk.android.payment.storage
 
 import java.util.Calendar
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 object RedeemCacheUtil {
@@ -11,7 +12,7 @@ object RedeemCacheUtil {
   }
 
   fun getHourOfDay(): Int {
-    val calendar = Calendar.getInstance()
+    val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
     return calendar.get(Calendar.HOUR_OF_DAY)
   }
 
