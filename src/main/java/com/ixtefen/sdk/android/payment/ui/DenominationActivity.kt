@@ -48,12 +48,15 @@ internal class DenominationActivity : AppCompatActivity(), DenominationPopupWind
         PaymentManager.getChannelList(this, payRequestParams) { result ->
             if (result is Result.Success) {
                 // Only the first channel's items are offered.
-                val channel = result.data.channels.first()
-                if (channel.items.isNotEmpty()) {
+                val channel = result.data.channels.firstOrNull()
+                if (channel != null && channel.items.isNotEmpty()) {
                     popupWindow.hideItemPlaceHolder()
                     popupWindow.addMenuItems(denominations = channel.items)
                 } else {
-                    // An empty item list ends the transaction with PRODUCT_SKU_NOT_FOUND.
+                    // No channel or an empty item list closes the popup and ends the transaction
+                    // with PRODUCT_SKU_NOT_FOUND.
+                    popupWindow.closedByCode = true
+                    dismiss()
                     finishTransaction(
                         receipt = Result.Failure(error = PaymentError.PRODUCT_SKU_NOT_FOUND)
                     )
