@@ -47,7 +47,7 @@ internal class LocalNotificationManager(
             val random = Random()
             // the random part stays below 10000 and is offset by the numeric app id, or by 0 when
             // the app id is not a number, e.g. app id 12345 and random part 4321 give 16666
-            return abs(random.nextInt() * 1000) % 10000 + MetaDataProvider.getAppId().toIntOrElse(0)
+            return abs(random.nextInt(10000)) + MetaDataProvider.getAppId().toIntOrElse(0)
         }
     }
 
@@ -105,22 +105,26 @@ internal class LocalNotificationManager(
                 ),
             )
         } else if (strategy.requestNotificationPermissionIfNotGranted) {
-            // the callback receives the permission outcome, not the result of scheduling
+            // the callback receives the scheduling result, or the permission outcome if denied
             requestNotificationPermission { result ->
                 if (result is Result.Success) {
-                    scheduleExactNotification(timestampInMillis, notificationIntent, strategy)
+                    callback.onResult(scheduleExactNotification(timestampInMillis, notificationIntent, strategy))
+                } else {
+                    callback.onResult(result)
                 }
-                callback.onResult(result)
             }
+        } else {
+            callback.onResult(permissionFailedResult)
         }
     }
 
     private fun createNotificationIntent(info: MessageNotification): PendingIntent {
-        val pendingIntent = LocalNotificationReceiver.createPendingIntent(info)
         // a notification with the same id replaces the previously scheduled one
-        pendingNotifications.put(info.id, info)?.let {
+        pendingNotifications[info.id]?.let {
             cancel(it.id)
         }
+        val pendingIntent = LocalNotificationReceiver.createPendingIntent(info)
+        pendingNotifications[info.id] = info
         return pendingIntent
     }
 

@@ -162,6 +162,11 @@ public class PushJobsTest {
         assertEquals(1, alarms.getScheduledAlarms().size());
         pushManager.cancelLocalNotification(cancelled.getId());
         assertTrue(alarms.getScheduledAlarms().isEmpty());
+
+        // without the permission, and with a strategy that does not ask for it, the caller hears the refusal
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        pushManager.scheduleLocalNotification(cancelled, in1h + 60, strategy, results::add);
+        assertEquals(CommonError.USER_DENIED_REQUEST, ((Result.Failure) results.get(2)).getError());
     }
 
     @Test
