@@ -184,6 +184,7 @@ class VideoPlayController(
             
             // Clean up the stored reference
             delete currentVideoElement.onPlayVideoCompleted;
+            window.lastVideoElement = null;
             
             console.log("Remove video ended listener");
         }
