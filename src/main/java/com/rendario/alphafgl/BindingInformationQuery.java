@@ -33,8 +33,8 @@ public class BindingInformationQuery implements GalaSdkIFunction{
                         GalaLogManager.LogE("获取绑定平台信息:" + result.toString());
                         // Both keys must hold arrays, because generatePlatformJson reads the
                         // length of what it is given.
-                        object.put("bounded_accounts", generatePlatformJson(result.optJSONArray("bounded_accounts")));
-                        object.put("available_platforms", generatePlatformJson(result.optJSONArray("available_platforms")));
+                        object.put("bounded_accounts", generatePlatformJson(result.getJSONArray("bounded_accounts")));
+                        object.put("available_platforms", generatePlatformJson(result.getJSONArray("available_platforms")));
                         GalaBaseSdkInteractionHelper.dispatchEventToAll("garena_call_back_get_binding_information_success", object.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
