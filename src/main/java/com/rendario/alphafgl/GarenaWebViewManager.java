@@ -53,7 +53,18 @@ public class GarenaWebViewManager implements GarenaWebViewHelper.WebViewHelperEv
     public void openUrl(Activity activity, WebViewOptions options) {
         // Each open builds a new helper, and this manager keeps a reference only to the latest
         // one.
-        webViewHelper = new GarenaWebViewHelper(activity, options, this);
+        close();
+        final GarenaWebViewHelper[] opened = new GarenaWebViewHelper[1];
+        opened[0] = new GarenaWebViewHelper(activity, options,
+                new GarenaWebViewHelper.WebViewHelperEventListener() {
+                    @Override
+                    public void onClosed() {
+                        if (webViewHelper == opened[0]) {
+                            GarenaWebViewManager.this.onClosed();
+                        }
+                    }
+                });
+        webViewHelper = opened[0];
         webViewHelper.open();
     }
 
@@ -162,8 +173,8 @@ public class GarenaWebViewManager implements GarenaWebViewHelper.WebViewHelperEv
 
     @Override
     public void onClosed() {
-        // The helper calls this when its web view closes, so the manager drops the reference it
-        // holds.
+        // This is called when the current helper's web view closes, so the manager drops the
+        // reference it holds.
         webViewHelper = null;
     }
 }
