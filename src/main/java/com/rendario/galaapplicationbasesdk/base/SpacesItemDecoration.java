@@ -43,8 +43,9 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        for (int i = 1; i < parent.getChildCount(); i++) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
+            if (parent.getChildAdapterPosition(child) == 0) continue;
             if (orientation == RecyclerView.VERTICAL) {
                 c.drawRect(parent.getPaddingLeft() + leftRight, child.getTop() - space,
                         parent.getWidth() - parent.getPaddingRight() - leftRight, child.getTop(), paint);
