@@ -36,14 +36,14 @@ public class PatchFunction implements GalaSdkIFunction {
     private void patch(Activity activity, String patchPath, String newApkPath) {
         String finalNewApkPath;
         if (TextUtils.isEmpty(newApkPath)) {
-            // 未指定输出路径：只清理默认输出文件，不执行合并
+            // 未指定输出路径：使用默认输出文件，并先清理已存在的旧文件
             File externalFilesDir = activity.getExternalFilesDir(null);
             String defaultNewApkPath = new File(externalFilesDir, "new.apk").getAbsolutePath();
             File defaultNewApkFile = new File(defaultNewApkPath);
             if (defaultNewApkFile.exists()) {
                 defaultNewApkFile.delete();
             }
-            return;
+            finalNewApkPath = defaultNewApkPath;
         } else {
             finalNewApkPath = newApkPath;
         }

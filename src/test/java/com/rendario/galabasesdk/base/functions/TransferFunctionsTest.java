@@ -156,6 +156,12 @@ public class TransferFunctionsTest {
 
         engine.call("gala_base_patch", "{\"patchPath\":\"" + old + "\",\"newApkPath\":\"" + dir + "/other.apk\"}");
         assertEquals("2", await("on_base_call_back_patch_fail", "2"));
+
+        // without newApkPath the patch goes to new.apk in the external files folder
+        File standard = new File(app.getExternalFilesDir(null), "new.apk");
+        engine.call("gala_base_patch", "{\"patchPath\":\"" + diff + "\"}");
+        assertEquals(standard.getPath(), await("on_base_call_back_patch_success", standard.getPath()));
+        assertEquals("CDEXY", new String(Files.readAllBytes(standard.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
