@@ -98,6 +98,9 @@ public class WebViewController {
                 // Views are detached and fields nulled before the Activity reference is dropped;
                 // onClosed is the last step.
                 ViewUtils.removeView(webView);
+                if (webView != null) {
+                    webView.destroy();
+                }
                 webView = null;
                 ViewUtils.removeView(webViewContainer);
                 webViewContainer = null;
