@@ -81,7 +81,7 @@ public class WebViewDataDirLockHelper {
             GalaLogManager.i("WebViewDataDirLockHelper", "directories: " + Arrays.toString(directories));
             if (directories != null) {
                 for (File dir : directories) {
-                    if (dir.exists()) {
+                    if (dir.exists() && testLock(new File(dir, EXCLUSIVE_LOCK_FILE_NAME))) {
                         FileUtil.deleteDirectory(dir);
                     }
                 }
