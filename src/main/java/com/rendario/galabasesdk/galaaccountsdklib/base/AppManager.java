@@ -84,7 +84,10 @@ public class AppManager
 			Activity activity = activityStack.lastElement();
 			finishActivity(activity);
 		}
-		checkShowNum();
+		else
+		{
+			checkShowNum();
+		}
 	}
 
 	/**
@@ -123,7 +126,10 @@ public class AppManager
 				finishActivity(activity);
 			}
 		}
-		checkShowNum();
+		if (activityStack != null)
+		{
+			checkShowNum();
+		}
 	}
 
 	/**
@@ -146,7 +152,10 @@ public class AppManager
 				i--;
 			}
 		}
-		checkShowNum();
+		if (activityStack != null)
+		{
+			checkShowNum();
+		}
 	}
 
 	public boolean isActivityExist(Class<?> cls)
