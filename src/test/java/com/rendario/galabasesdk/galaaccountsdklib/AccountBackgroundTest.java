@@ -49,6 +49,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 
 /** Anti-addiction, heartbeat, timers, page tracing, push token, float ball and the loading indicator. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +90,24 @@ public class AccountBackgroundTest {
             assertEquals(LocalDate.now().plusDays(1).getDayOfMonth(), new CalendarData(wallow.getLimitDate()).getDay()); // the limit starts again
             warn.findViewById(R.id.view_anti_addiction_warn_detail_tv).performClick(); // the rules
             assertEquals(15, t.take(AntiAddictionWarnActivity.class).getIntExtra("type", -1));
+        }
+    }
+
+    @Test
+    public void aLocalHeartbeatAtHalfPastTenAtNightMeetsTheMinorsCurfew() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        try (AccountTestSupport t = new AccountTestSupport(true, WAYS)) {
+            realNamedMinor(t, 10000);
+            waitFor(() -> t.count(AccountCenterTest.SUCCESS) == 3);
+            int offset = 22 * 60 + 30 - LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60; // minutes to 22:30 here
+            offset = offset > 14 * 60 ? offset - 24 * 60 : offset < -12 * 60 ? offset + 24 * 60 : offset;
+            TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", offset < 0 ? "-" : "+", Math.abs(offset) / 60, Math.abs(offset) % 60)));
+            HttpRequest.Url_Wallow = t.server.url() + "/down"; // no heartbeat answer: the local update runs
+            Robolectric.buildService(AntiAddictionHeartService.class).create().startCommand(0, 1);
+            warning(t, 8); // Heart_Child_Not_In_Normal_Time
+            assertEquals(10014, DataManager.getInstance().wallowInfoData.getDataCode());
+        } finally {
+            TimeZone.setDefault(zone);
         }
     }
 

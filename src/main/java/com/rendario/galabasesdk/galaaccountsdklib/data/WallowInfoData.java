@@ -90,7 +90,7 @@ public class WallowInfoData {
                 CalendarData nowTime = new CalendarData(System.currentTimeMillis());
                 if(isNeedAddTime && wallowInfoData.dataCode == 10014){
                     wallowInfoData.dataCode = 10014;
-                }else if(nowTime.getHour()>=8&&nowTime.getHour()<=22){
+                }else if(nowTime.getHour()>=8&&nowTime.getHour()<22){
                     // Left time of 1–300 gives 10013, 301–1800 gives 10012, over 1800 gives 10000,
                     // and 0 gives 10011.
                     long needTime = wallowInfoData.leftPlayTime;
