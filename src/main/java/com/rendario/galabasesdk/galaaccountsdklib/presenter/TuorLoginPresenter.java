@@ -83,6 +83,7 @@ public class TuorLoginPresenter<T extends IBaseView> extends BasePresenter<T> {
                 }else{
                     LoadingManager.getInstance().dismiss();
                 }
+                mView = null;
                 DataManager.getInstance().OnLoginSuccess(data);
             }
 
@@ -103,6 +104,7 @@ public class TuorLoginPresenter<T extends IBaseView> extends BasePresenter<T> {
                 }else{
                     LoadingManager.getInstance().dismiss();
                 }
+                mView = null;
                 DataManager.getInstance().OnLoginSuccess(data);
             }
 
@@ -111,6 +113,7 @@ public class TuorLoginPresenter<T extends IBaseView> extends BasePresenter<T> {
                 //登录失败，给出提示信息“错误码、错误提示”
                 if(mView != null){
                     mView.showError(e);
+                    mView = null;
                 }else{
                     LoadingManager.getInstance().dismiss();
                     // Looks up a localized message keyed by the server error code; for example,
