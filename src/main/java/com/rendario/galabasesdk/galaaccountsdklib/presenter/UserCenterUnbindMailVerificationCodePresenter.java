@@ -28,8 +28,13 @@ public class UserCenterUnbindMailVerificationCodePresenter extends UserCenterUnb
             @Override
             public void onSuccess(BaseProtos.RetMsg responseObj) {
                 // The view can be detached before the response arrives. In that case the cached
-                // mail and the update callback below are skipped too.
+                // mail is still cleared and listeners are still notified before returning, unless
+                // the user has logged out meanwhile.
                 if(checkIfViewNull()){
+                    if(DataManager.getInstance().currentUserData != null){
+                        DataManager.getInstance().currentUserData.getUserInfo().setMail("");
+                        GalaAccountSdkManager.userInfoUpdateCallback(DataManager.GalaUserInfoChangeType.UnBingEmail);
+                    }
                     return;
                 }
                 getView().hideLoading();
