@@ -26,9 +26,13 @@ public class UserCenterUnbindPhoneVerificationCodePresenter extends UserCenterUn
         HttpRequest.UnbindPhone(checkCode, new ResponseCallback<BaseProtos.RetMsg>() {
             @Override
             public void onSuccess(BaseProtos.RetMsg responseObj) {
-                // If the view has gone, the cached phone and the update callback below are skipped
-                // too.
+                // If the view has gone, the cached phone is still cleared and listeners are still
+                // notified before returning, unless the user has logged out meanwhile.
                 if(checkIfViewNull()){
+                    if(DataManager.getInstance().currentUserData != null){
+                        DataManager.getInstance().currentUserData.getUserInfo().setPhone("");
+                        GalaAccountSdkManager.userInfoUpdateCallback(DataManager.GalaUserInfoChangeType.UnBingPhone);
+                    }
                     return;
                 }
                 getView().hideLoading();
