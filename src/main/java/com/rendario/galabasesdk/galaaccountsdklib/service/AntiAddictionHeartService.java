@@ -46,6 +46,7 @@ public class AntiAddictionHeartService extends Service {
 
     @Override
     public void onDestroy() {
+        executorService.shutdown();
         super.onDestroy();
     }
 
