@@ -38,6 +38,7 @@ public class TracePageService extends Service {
 
     @Override
     public void onDestroy() {
+        executorService.shutdown();
         super.onDestroy();
     }
 
