@@ -289,7 +289,7 @@ public class AntiAddictionWarnActivity extends BaseAccountActivity<AntiAddiction
                 this.detailTv.setVisibility(View.VISIBLE);
                 break;
             case Heart_Child__No_Time:
-                String heartChildNoTimestr = HtmlHelper.SetSizeSmall(HtmlHelper.SetColor(blackColor, getString(R.string.gala_account_sdk_online_remind5) + ((DataManager.getInstance().isHoliday) ? 3 : 1.5) + getString(R.string.gala_account_sdk_hour2))) +
+                String heartChildNoTimestr = HtmlHelper.SetSizeSmall(HtmlHelper.SetColor(blackColor, getString(R.string.gala_account_sdk_online_remind5) + ((DataManager.getInstance().isHoliday) ? "3" : "1.5") + getString(R.string.gala_account_sdk_hour2))) +
                         HtmlHelper.SetColor(redColor, getString(R.string.gala_account_sdk_online_remind6)) + HtmlHelper.AddNewLine() + HtmlHelper.AddNewLine() +
                         HtmlHelper.SetSizeSmall(HtmlHelper.SetColor(blackColor, getString(R.string.gala_account_sdk_cant_login_remind4)) + HtmlHelper.SetColor(redColor, "8:00") + HtmlHelper.AddNewLine() +
                                 HtmlHelper.SetColor(redColor, getString(R.string.gala_account_sdk_online_remind3) + HtmlHelper.AddNewLine() + getString(R.string.gala_account_sdk_online_remind7)));
