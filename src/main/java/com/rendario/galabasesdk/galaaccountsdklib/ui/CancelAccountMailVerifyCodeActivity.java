@@ -115,6 +115,9 @@ public class CancelAccountMailVerifyCodeActivity extends BaseAccountActivity<Can
      */
     private void countDown(){
         //重新请求倒计时
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new Timer();
         leftTime = 60;
         TimerTask timerTask = new TimerTask() {
@@ -145,6 +148,22 @@ public class CancelAccountMailVerifyCodeActivity extends BaseAccountActivity<Can
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Resumes the countdown from the value leftTime kept while the screen was stopped.
+        if (countDownTimer == null && leftTime > 0) {
+            countDownTimer = new Timer();
+            countDownTimer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    leftTime--;
+                    handler.sendEmptyMessage(1);
+                }
+            }, 1000, 1000);
         }
     }
 
