@@ -140,6 +140,22 @@ public class CancelAccountPhoneVerifyCodeActivity extends BaseAccountActivity<Ca
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        // Resumes a countdown that was stopped while the screen was not visible.
+        if (countDownTimer == null && leftTime > 0) {
+            countDownTimer = new Timer();
+            countDownTimer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    leftTime--;
+                    handler.sendEmptyMessage(1);
+                }
+            }, 0, 1000);
+        }
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         // Stops ticks while the screen is not visible. Nulling the field lets the handler's null
