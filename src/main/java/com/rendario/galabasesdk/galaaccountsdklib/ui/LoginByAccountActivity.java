@@ -263,8 +263,13 @@ public class LoginByAccountActivity extends BaseAccountActivity<LoginByAccountCo
             //去除*号
             if (account.contains("*")) {
                 // Text with "*" is replaced by the real account of the cached entry at
-                // selectedAccountIndex, so that account is what reaches the presenter. This
-                // assumes the cache still has an entry at that index.
+                // selectedAccountIndex, so that account is what reaches the presenter. Without
+                // an entry at that index the text is refused like any other invalid account.
+                if (DataManager.getInstance().accountCacheDataList == null
+                        || DataManager.getInstance().accountCacheDataList.size() <= selectedAccountIndex) {
+                    showMsg(getString(R.string.gala_account_sdk_error_code_100003));
+                    return;
+                }
                 account = DataManager.getInstance().accountCacheDataList.get(selectedAccountIndex).getUserInfo().getAccount();
             }
 
