@@ -83,13 +83,15 @@ public class LoginByPhoneActivity extends BaseAccountActivity<LoginByPhoneContra
     /**
      * Wraps a link from the agreement text. Its href is a key, not a URL: "userAgreement" (any
      * case) picks the userAgreementUrl property, and any other href picks privacyPolicyUrl. The
-     * URLSpan is held weakly; if it is gone, the click does nothing.
+     * URLSpan is kept strongly by this span as well, so the link stays clickable.
      */
     private static class MyClickableSpan extends ClickableSpan {
         private final WeakReference<URLSpan> urlSpanWeakReference;
+        private final URLSpan heldUrlSpan;
 
         MyClickableSpan(URLSpan urlSpan) {
             this.urlSpanWeakReference = new WeakReference<>(urlSpan);
+            this.heldUrlSpan = urlSpan;
         }
 
         @Override
