@@ -112,8 +112,12 @@ public class LoginVerificationPhoneCodeActivity extends BaseAccountActivity<Logi
      * ticks leftTime reaches 0.
      */
     private void countDown() {
-        countDownTimer = new Timer();
         leftTime = 60;
+        startCountDownTimer();
+    }
+
+    private void startCountDownTimer() {
+        countDownTimer = new Timer();
         TimerTask countDownTask = new TimerTask() {
             @Override
             public void run() {
@@ -161,6 +165,14 @@ public class LoginVerificationPhoneCodeActivity extends BaseAccountActivity<Logi
         }
     }
 
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (countDownTimer == null && leftTime > 0) {
+            startCountDownTimer();
+        }
+    }
 
     @Override
     protected void onStop() {
