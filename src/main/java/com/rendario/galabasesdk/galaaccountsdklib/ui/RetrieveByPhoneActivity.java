@@ -151,9 +151,8 @@ public class RetrieveByPhoneActivity
                 return;
             }
             //判断密码是否小于6位
-            if (passwordEt.getText().toString().length() < 6) {
-                // The length counts the untrimmed password, while resetPwd receives the trimmed
-                // one. "  abcd " passes with 7 characters and is sent as "abcd".
+            if (passwordEt.getText().toString().trim().length() < 6) {
+                // The length counts the trimmed password, the same value that resetPwd receives.
                 showMsg(getString(R.string.gala_account_sdk_enter_longer_pwd));
                 return;
             }
@@ -219,6 +218,15 @@ public class RetrieveByPhoneActivity
             }
         };
         countDownTimer.schedule(timerTask, 0, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
