@@ -19,6 +19,7 @@ public class UserCenterBindMailActivity extends BaseAccountActivity<UserCenterBi
     private EditText mailEt;
     private Button nextStepBt;
     private TextView titleTv;
+    private String sentMail;
 
     @Override
     protected void initData() {
@@ -67,17 +68,18 @@ public class UserCenterBindMailActivity extends BaseAccountActivity<UserCenterBi
                 showMsg(getString(R.string.gala_account_sdk_mail_format_incorrect));
                 return;
             }
-            mPresenter.sendCodeBindMail(mailEt.getText().toString());
+            sentMail=mailEt.getText().toString();
+            mPresenter.sendCodeBindMail(sentMail);
         }
     }
 
     @Override
     public void onSendCodeBindMailSuccess() {
-        // The mail is read from the field again when the callback arrives, not saved at send time.
-        // The extra therefore carries whatever the field holds at that moment.
+        // The mail is saved at send time, not read from the field again when the callback arrives.
+        // The extra therefore carries the address the code was sent to.
         Intent nextIt=new Intent(UserCenterBindMailActivity.this,UserCenterBindMailVerificationCodeActivity.class);
         // "mail" is the extra key under which the next screen receives the address.
-        nextIt.putExtra("mail",mailEt.getText().toString());
+        nextIt.putExtra("mail",sentMail);
         startActivity(nextIt);
     }
 
