@@ -143,6 +143,22 @@ public class UserCenterBindMailVerificationCodeActivity extends BaseAccountActiv
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Resume the countdown that onStop cancelled, keeping the remaining leftTime.
+        if (countDownTimer == null && leftTime > 0) {
+            countDownTimer = new Timer();
+            countDownTimer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    leftTime--;
+                    handler.sendEmptyMessage(1);
+                }
+            }, 1000, 1000);
+        }
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         // Without this the Timer thread keeps ticking while the screen is hidden. Setting it to
