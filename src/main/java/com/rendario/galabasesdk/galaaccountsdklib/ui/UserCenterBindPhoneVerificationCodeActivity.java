@@ -148,6 +148,22 @@ public class UserCenterBindPhoneVerificationCodeActivity extends BaseAccountActi
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Resumes the countdown from the remaining time when the screen is shown again.
+        if (leftTime > 0 && countDownTimer == null) {
+            countDownTimer = new Timer();
+            countDownTimer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    leftTime--;
+                    handler.sendEmptyMessage(1);
+                }
+            }, 1000, 1000);
+        }
+    }
+
+    @Override
     public void onBindPhoneSuccess() {
         // Finish the tracked screens first, then launch the user center through the main activity
         // context, since this one is going away.
