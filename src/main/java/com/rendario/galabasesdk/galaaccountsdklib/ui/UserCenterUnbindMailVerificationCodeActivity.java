@@ -149,6 +149,22 @@ public class UserCenterUnbindMailVerificationCodeActivity extends BaseAccountAct
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        // Resumes ticking from the remaining time when the screen becomes visible again.
+        if(countDownTimer == null && leftTime > 0){
+            countDownTimer = new Timer();
+            countDownTimer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    leftTime--;
+                    handler.sendEmptyMessage(1);
+                }
+            },1000,1000);
+        }
+    }
+
+    @Override
     public void onUnbindMailSuccess() {
         // Set before the stack is finished and UserCenterActivity is started.
         AppManager.getAppManager().isNeadWindowBgDarg(true);
