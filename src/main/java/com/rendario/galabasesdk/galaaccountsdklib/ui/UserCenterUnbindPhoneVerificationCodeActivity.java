@@ -150,6 +150,22 @@ public class UserCenterUnbindPhoneVerificationCodeActivity extends BaseAccountAc
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Continues the countdown from the value leftTime kept while the screen was stopped.
+        if(countDownTimer == null && leftTime > 0){
+            countDownTimer = new Timer();
+            countDownTimer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    leftTime--;
+                    handler.sendEmptyMessage(1);
+                }
+            },1000,1000);
+        }
+    }
+
+    @Override
     public void onUnbindPhoneSuccess() {
         AppManager.getAppManager().finishAllActivity();
         // Started from GalaContext.mainActivityContext rather than this activity, which
