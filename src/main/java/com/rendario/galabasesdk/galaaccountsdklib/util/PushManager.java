@@ -147,10 +147,10 @@ public class PushManager {
          */
         public PushInfo(String secondLevelValue){
 
-            JSONObject obj= null;
+            JSONObject obj= new JSONObject();
             try {
                 obj = new JSONObject(secondLevelValue);
-            } catch (JSONException e) {
+            } catch (JSONException | NullPointerException e) {
                 e.printStackTrace();
             }
 
