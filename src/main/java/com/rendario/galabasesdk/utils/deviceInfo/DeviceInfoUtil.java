@@ -125,12 +125,11 @@ public class DeviceInfoUtil {
 
     // 获取 CPU 名称（芯片型号）
     public static String getCpuName() {
-        try {
+        try (FileReader fr = new FileReader("/proc/cpuinfo");
+             BufferedReader br = new BufferedReader(fr)) {
             // Only the first line containing "Hardware" is used. The search stops there even if
             // that line has no value. Returns "" when there is no such line or the file can't be
             // read.
-            FileReader fr = new FileReader("/proc/cpuinfo");
-            BufferedReader br = new BufferedReader(fr);
             String line;
             while ((line = br.readLine()) != null) {
                 if (line.contains("Hardware")) {
