@@ -108,7 +108,9 @@ public class GalaVideoView {
     private void initVideo() {
         GalaLogManager.d(TAG, "initVideo");
 
-        setVideoView();
+        if (!setVideoView()) {
+            finishVideo();
+        }
 
         // 全屏
         FrameLayout.LayoutParams videoLayoutParam = (FrameLayout.LayoutParams) videoFrameLayout.getLayoutParams();

@@ -72,6 +72,12 @@ public class WebVideoRecordFunctionsTest {
         assertNull(engine.game().findViewById(com.rendario.galabasesdk.utils.R.id.video));
         assertNotNull(engine.event("on_base_call_back_sdk_play_video_finish_v2"));
         assertEquals("false", engine.call("gala_base_call_open_Video_Player_V2", "{}"));
+        // a missing file ends the player at once, so the next open plays
+        engine.call("gala_base_call_open_Video_Player_V2", "{\"filePath\":\"/no/such.mp4\"}");
+        assertNull(engine.game().findViewById(com.rendario.galabasesdk.utils.R.id.video));
+        assertEquals(2, engine.count("on_base_call_back_sdk_play_video_finish_v2"));
+        assertEquals("true", engine.call("gala_base_call_open_Video_Player_V2", "{\"filePath\":\"" + video + "\"}"));
+        engine.call("gala_base_call_close_Video_Player_V2", "");
 
         TransferFunctionsTest.forgetFileProviderRoots();
         assertEquals("true", engine.call("gala_base_call_Video_Player", video.getPath()));
