@@ -96,7 +96,7 @@ public class GalaDownloader {
                 throw new IOException("HTTP " + connection.getResponseCode());
             }
             long total = connection.getContentLengthLong();
-            file.getParentFile().mkdirs();
+            file.getAbsoluteFile().getParentFile().mkdirs();
             long done = 0;
             int lastPercent = 0;
             long lastTime = 0;
