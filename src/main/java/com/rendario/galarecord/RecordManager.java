@@ -91,11 +91,6 @@ public class RecordManager {
 
         setActivity(activity);
 
-        // 接收生命周期广播，在onStop时自动结束录屏
-        IntentFilter lifecycleFilter = new IntentFilter();
-        lifecycleFilter.addAction(ACTION_GALA_LIFECYCLE_MESSAGE);
-        activity.registerReceiver(receiver, lifecycleFilter);
-
         // Read once so the null check and the bind use the same grant, even if
         // onScreenRecordingFail clears the field.
         Intent intentVal = this.intent;
@@ -111,6 +106,11 @@ public class RecordManager {
                 autoRecordingAfterGranted = true;
                 bindScreenRecordService(activity, intentVal);
             } else {
+                // 接收生命周期广播，在onStop时自动结束录屏
+                IntentFilter lifecycleFilter = new IntentFilter();
+                lifecycleFilter.addAction(ACTION_GALA_LIFECYCLE_MESSAGE);
+                activity.registerReceiver(receiver, lifecycleFilter);
+
                 // 开始录屏
                 isRunning = true;
                 binder.startRecord();
@@ -165,9 +165,13 @@ public class RecordManager {
         }
 
         // Only one connection is ever bound. The old one is released before a new one replaces it.
+        if (isRunning) {
+            stopRecording(activity);
+        }
         if (serviceConnection != null) {
             GalaLogManager.i(TAG, "serviceConnection != null，先解绑之前的录屏服务");
             activity.unbindService(serviceConnection);
+            binder = null;
         }
 
         Intent intent = new Intent(activity, ScreenRecordService.class);
