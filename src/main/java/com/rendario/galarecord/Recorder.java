@@ -87,12 +87,15 @@ public class Recorder {
         MediaRecorder mediaRecorder = createMediaRecorder();
         if (mediaRecorder == null) {
             GalaLogManager.w(RecordManager.TAG, "mediaRecorder == null");
+            mediaProjection.stop();
             return false;
         }
 
         VirtualDisplay virtualDisplay = createVirtualDisplay(mediaProjection, mediaRecorder);
         if (virtualDisplay == null) {
             GalaLogManager.w(RecordManager.TAG, "virtualDisplay == null");
+            mediaRecorder.release();
+            mediaProjection.stop();
             return false;
         }
 
@@ -157,6 +160,7 @@ public class Recorder {
             return mediaRecorder;
         } catch (Exception e) {
             GalaLogManager.e(e);
+            mediaRecorder.release();
         }
         return null;
     }
@@ -198,6 +202,7 @@ public class Recorder {
                 GalaLogManager.e(e);
             }
             mediaRecorder.reset();
+            mediaRecorder.release();
             mediaRecorder = null;
         }
 
