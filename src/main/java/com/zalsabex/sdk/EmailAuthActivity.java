@@ -110,11 +110,15 @@ public class EmailAuthActivity extends Activity {
                            });
                        }
                        else {
-                           final String errorMesage = url.substring(errorMarkIndex + 6);
-                           // Only "access_denied" ends the screen here, as a plain cancel with no
-                           // result intent.
+                           final int errorEndIndex = url.indexOf('&', errorMarkIndex);
+                           final String errorMesage = url.substring(errorMarkIndex + 6, errorEndIndex == -1 ? url.length() : errorEndIndex);
+                           // Only "access_denied" ends the screen as a plain cancel with no
+                           // result intent; any other error returns an error result.
                            if (errorMesage.equals("access_denied")) {
                                onAuthCancelled();
+                           }
+                           else {
+                               onAuthFailed(GGErrorCode.UNKNOWN_ERROR.getCode());
                            }
                        }
                    }

@@ -65,9 +65,9 @@ public class LegacyLoginTest extends LegacyTestBase {
         WebView webView = screen.findViewById(com.ixtefen.msdk.R.id.wv_email_auth);
         HttpURLConnection page = (HttpURLConnection) new URL(shadowOf(webView).getLastLoadedUrl()).openConnection();
         page.setInstanceFollowRedirects(false);
-        String redirect = redirectOverride != null ? redirectOverride : page.getHeaderField("Location");
+        String redirect = page.getHeaderField("Location");
         assertTrue(redirect.startsWith("gop100001://auth/?code="));
-        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirect);
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirectOverride != null ? redirectOverride : redirect);
         await(screen::isFinishing);
         GGPlatform.onActivityResult(activity, 56300, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         awaitEnd();
@@ -89,11 +89,15 @@ public class LegacyLoginTest extends LegacyTestBase {
     }
 
     @Test
-    public void emailScreenReportsARejectedCodeAsAnExchangeFailure() throws Exception {
+    public void emailScreenReportsARejectedCodeAndAPageErrorAsFailures() throws Exception {
         webLogin(GGLoginSession.SessionProvider.EMAIL, "gop100001://auth/?code=unknown");
         GGLoginSession bind = GGLoginSession.getCurrentBindSession();
         assertEquals(SessionStatus.CLOSED_WITH_ERROR, bind.getSessionStatus());
         assertEquals(GGErrorCode.ACCESS_TOKEN_EXCHANGE_FAILED.getCode().intValue(), bind.getErrorCode());
+
+        webLogin(GGLoginSession.SessionProvider.EMAIL, "gop100001://auth/?error=server_error&state=1");
+        assertEquals(SessionStatus.CLOSED_WITH_ERROR, GGLoginSession.getCurrentBindSession().getSessionStatus());
+        assertEquals(GGErrorCode.UNKNOWN_ERROR.getCode().intValue(), GGLoginSession.getCurrentBindSession().getErrorCode());
     }
 
     @Test
