@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.text.TextUtils;
 
@@ -145,9 +146,11 @@ public class MigrateGuestActivity extends Activity {
                     && guestDatFile.getName().contains(appId)) {
                 // find it!
                 BufferedReader buf = null;
+                ParcelFileDescriptor parcelFd = null;
                 try {
-                    FileDescriptor fileDescriptor = getContentResolver().openFileDescriptor(guestDatFile.getUri(),
-                            "r").getFileDescriptor();
+                    parcelFd = getContentResolver().openFileDescriptor(guestDatFile.getUri(),
+                            "r");
+                    FileDescriptor fileDescriptor = parcelFd.getFileDescriptor();
 
                     // read data
                     buf = new BufferedReader(new InputStreamReader(new FileInputStream(fileDescriptor)));
@@ -172,7 +175,7 @@ public class MigrateGuestActivity extends Activity {
                             // failed
                             BBLogger.e("strUid or strPwd is null");
                             setMigrateResult(SAF_WRITE_FAILED);
-                            return;
+                            continue;
                         }
 
                         // A non-numeric uid throws NumberFormatException here, which the outer
@@ -198,6 +201,13 @@ public class MigrateGuestActivity extends Activity {
                     if (buf != null) {
                         try {
                             buf.close();
+                        } catch (IOException e) {
+                            BBLogger.e(e);
+                        }
+                    }
+                    if (parcelFd != null) {
+                        try {
+                            parcelFd.close();
                         } catch (IOException e) {
                             BBLogger.e(e);
                         }
