@@ -2,6 +2,8 @@ package com.zalsabex.sdk.account;
 
 import android.app.Activity;
 
+import java.util.Locale;
+
 import androidx.annotation.NonNull;
 
 import com.zalsabex.sdk.GGLoginSession;
@@ -42,7 +44,7 @@ public final class ParentalController {
             TaskUtil.requireNotEmpty(phoneNum, "The \"phoneNum\" param cannot be empty");
             TaskUtil.requireNotEmpty(region, "The \"region\" param cannot be empty");
             // The region is upper-cased before sending, so "us" goes out as "US".
-            return ParentalService.requestBindInfoOTP(obtainLoginSession().getTokenValue(), phoneNum, region.toUpperCase());
+            return ParentalService.requestBindInfoOTP(obtainLoginSession().getTokenValue(), phoneNum, region.toUpperCase(Locale.ROOT));
         });
     }
 
