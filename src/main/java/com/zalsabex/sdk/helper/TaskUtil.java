@@ -22,8 +22,9 @@ public class TaskUtil {
     public static <T> void executeAsyncAndNotifyCallback(Activity activity, GGPlatform.Callback<Result<T>> callback, Callable<T> work) {
         ActivityCancellationTokenSource source = ActivityCancellationTokenSource.of(activity);
         Task.callInBackground(work, source.getToken()).continueWith(task -> {
+            boolean destroyed = source.getToken().isCancellationRequested();
             source.tryRelease();
-            if (task.isCancelled()) return null;
+            if (task.isCancelled() || destroyed) return null;
             Exception e = task.getError();
             callback.onPluginResult(e == null ? Result.success(task.getResult()) : Result.failure(toErrorCode(e), e));
             return null;
