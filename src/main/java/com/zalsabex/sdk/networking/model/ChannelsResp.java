@@ -55,9 +55,9 @@ public class ChannelsResp extends BaseResp {
         try {
             jsonObj = new JSONObject(body);
         } catch (JSONException e) {
-            // On invalid JSON the error is only logged. errorCode stays SUCCESS while channels
-            // stay null, so callers must null-check getChannels() even on success.
+            // On invalid JSON the error is logged and reported as a parse failure.
             BBLogger.e(e);
+            resp.errorCode = GGErrorCode.NETWORK_RESPONSE_PARSE_FAIL.getCode();
             return resp;
         }
 
