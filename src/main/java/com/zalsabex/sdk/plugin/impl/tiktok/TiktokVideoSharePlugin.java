@@ -50,7 +50,10 @@ public class TiktokVideoSharePlugin extends TikTokBasePlugin<ShareContent> {
         // If an earlier share is still pending, its receiver is unregistered first so only one
         // share listens at a time.
         if (holder != null) { // clean up in case there's any
-            holder.unregisterReceiver(activity);
+            Activity previous = holder.activityRef.get();
+            if (previous != null) {
+                holder.unregisterReceiver(previous);
+            }
         }
         holder = null;
 
@@ -261,28 +264,29 @@ public class TiktokVideoSharePlugin extends TikTokBasePlugin<ShareContent> {
     private static class ActivityRefHolder {
         private final WeakReference<Activity> activityRef;
         private TiktokBroadcastReceiver receiver;
+        private final SimpleActivityLifecycleCallback lifecycleCallback;
 
         public ActivityRefHolder(Activity activity, TiktokBroadcastReceiver receiver) {
             this.activityRef = new WeakReference<>(activity);
             this.receiver = receiver;
             // Registered on the application so the receiver is released when an activity is
-            // destroyed before a result arrives. The callback removes itself after the first
-            // destruction it sees.
-            activity.getApplication()
-                    .registerActivityLifecycleCallbacks(
-                            new SimpleActivityLifecycleCallback() {
+            // destroyed before a result arrives. The callback acts only on the launching activity
+            // and is removed when the receiver is released.
+            lifecycleCallback = new SimpleActivityLifecycleCallback() {
                                 @Override
                                 public void onActivityDestroyed(Activity activity) {
                                     super.onActivityDestroyed(activity);
-                                    activity.getApplication()
-                                            .unregisterActivityLifecycleCallbacks(this);
-                                    unregisterReceiver(activity);
+                                    if (activity == activityRef.get()) {
+                                        unregisterReceiver(activity);
+                                    }
                                 }
-                            }
-                    );
+                            };
+            activity.getApplication()
+                    .registerActivityLifecycleCallbacks(lifecycleCallback);
         }
 
         public void unregisterReceiver(Activity activity) {
+            activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallback);
             // Nulling the receiver makes repeated calls no-ops, because unregistering a receiver
             // that is no longer registered throws.
             if (receiver != null) {
