@@ -37,8 +37,8 @@ public class TwitterPostItem {
         if (!TextUtils.isEmpty(text)) {
             sb.append(text);
         }
-        // The link is checked only for null, not for emptiness.
-        if (link != null) {
+        // The link is appended only when it is neither null nor empty.
+        if (!TextUtils.isEmpty(link)) {
             if (sb.length() > 0) {
                 sb.append('\n');
             }
