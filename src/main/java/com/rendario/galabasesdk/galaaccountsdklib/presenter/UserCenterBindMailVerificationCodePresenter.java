@@ -26,7 +26,13 @@ public class UserCenterBindMailVerificationCodePresenter extends UserCenterBindM
         HttpRequest.BindMail(code, new ResponseCallback<BaseProtos.RetMsg>() {
             @Override
             public void onSuccess(BaseProtos.RetMsg data) {
+                // A detached view still gets the bound mail cached and listeners notified, unless
+                // the user has logged out meanwhile.
                 if (checkIfViewNull()) {
+                    if (DataManager.getInstance().currentUserData != null) {
+                        DataManager.getInstance().currentUserData.getUserInfo().setMail(eamil);
+                        GalaAccountSdkManager.userInfoUpdateCallback(DataManager.GalaUserInfoChangeType.BingEmail);
+                    }
                     return;
                 }
                 getView().hideLoading();

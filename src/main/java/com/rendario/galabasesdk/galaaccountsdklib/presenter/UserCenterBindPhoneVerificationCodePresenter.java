@@ -29,8 +29,15 @@ public class UserCenterBindPhoneVerificationCodePresenter extends UserCenterBind
         HttpRequest.BindPhone(code, new ResponseCallback<BaseProtos.RetMsg>() {
             @Override
             public void onSuccess(BaseProtos.RetMsg response) {
+                // A detached view still gets the bound number cached and listeners notified,
+                // unless the user has logged out meanwhile.
                 if(checkIfViewNull())
                 {
+                    if(DataManager.getInstance().currentUserData != null)
+                    {
+                        DataManager.getInstance().currentUserData.getUserInfo().setPhone(phone);
+                        GalaAccountSdkManager.userInfoUpdateCallback(DataManager.GalaUserInfoChangeType.BingPhone);
+                    }
                     return;
                 }
                 getView().hideLoading();
