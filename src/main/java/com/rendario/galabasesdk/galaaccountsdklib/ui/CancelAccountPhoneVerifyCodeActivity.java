@@ -117,6 +117,9 @@ public class CancelAccountPhoneVerifyCodeActivity extends BaseAccountActivity<Ca
      * later.
      */
     private void countDown() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new Timer();
         leftTime = 60;
         TimerTask timerTask = new TimerTask() {

@@ -112,6 +112,9 @@ public class LoginVerificationPhoneCodeActivity extends BaseAccountActivity<Logi
      * ticks leftTime reaches 0.
      */
     private void countDown() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         leftTime = 60;
         startCountDownTimer();
     }

@@ -116,6 +116,9 @@ public class UserCenterBindMailVerificationCodeActivity extends BaseAccountActiv
      * about 59 seconds later.
      */
     private void countDown() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new Timer();
         leftTime = 60;
         //计时器任务

@@ -110,6 +110,9 @@ public class UserCenterBindPhoneVerificationCodeActivity extends BaseAccountActi
      * after each step. The first tick runs immediately, so 59 is the first value shown.
      */
     private void countDown() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new Timer();
         leftTime = 60;
         //计时器任务

@@ -90,6 +90,9 @@ public class UserCenterUnbindMailVerificationCodeActivity extends BaseAccountAct
     }
 
     private void countDown(){
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new Timer();
         // The first tick runs with zero delay and brings this to 59 straight away. The normal
         // label returns about 59 seconds later.
