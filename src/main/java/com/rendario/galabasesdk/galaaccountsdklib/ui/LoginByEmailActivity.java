@@ -27,6 +27,7 @@ import com.rendario.galabasesdk.utils.ui.GalaBaseEmojiFilterEditText;
 public class LoginByEmailActivity extends BaseAccountActivity<LoginByEmailContract.View, LoginByEmailPresenter> implements LoginByEmailContract.View {
 
     private GalaBaseEmojiFilterEditText phoneNum_et;//邮箱输入框
+    private String sentEmail;
     private Button login_bt;//登录按钮
     private RecyclerView chooseLoginType_rec;//登录类型选择列表
     private TextView titleTv;
@@ -95,6 +96,7 @@ public class LoginByEmailActivity extends BaseAccountActivity<LoginByEmailContra
                 return;
             }
             DataManager.getInstance().loginTypeTemp = DataManager.GalaLoginChanelType.Phone.name();
+            sentEmail = email;
             mPresenter.loginByEmail(email);
         }
     }
@@ -108,8 +110,8 @@ public class LoginByEmailActivity extends BaseAccountActivity<LoginByEmailContra
     public void onSendCodeSuccess() {
         Intent intent = new Intent(this, LoginVerificationPhoneCodeActivity.class);
         // The email travels under the "phoneNum" key, so the next activity must read that key. It
-        // is trimmed the same way as the address sent to the presenter.
-        intent.putExtra("phoneNum", phoneNum_et.getText().toString().trim());
+        // is the address sent to the presenter.
+        intent.putExtra("phoneNum", sentEmail);
         startActivity(intent);
         GalaLogManager.LogD("发送成功");
     }

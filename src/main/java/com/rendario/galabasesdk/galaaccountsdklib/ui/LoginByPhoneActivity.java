@@ -63,6 +63,7 @@ public class LoginByPhoneActivity extends BaseAccountActivity<LoginByPhoneContra
                                     implements LoginByPhoneContract.View{
 
     private GalaBaseEmojiFilterEditText phoneNum_et;
+    private String sentNumber;
     private Button quickLoginBt,localPhoneCodeBt,login_bt;
     private RecyclerView chooseLoginType_rec;
     private BaseRecyclerViewAdapter adapter;
@@ -285,6 +286,7 @@ public class LoginByPhoneActivity extends BaseAccountActivity<LoginByPhoneContra
                 //管理类记录使用手机登录
                 DataManager.getInstance().loginTypeTemp = DataManager.GalaLoginChanelType.Phone.name();
 
+                sentNumber = number;
                 mPresenter.loginByPhone(number);
             } else {
                 showMsg(getString(R.string.gala_account_sdk_phone_format_incorrect));
@@ -318,14 +320,8 @@ public class LoginByPhoneActivity extends BaseAccountActivity<LoginByPhoneContra
         //跳转到验证码界面
         Intent intent = new Intent(LoginByPhoneActivity.this, LoginVerificationPhoneCodeActivity.class);
 
-        String number = phoneNum_et.getText().toString().trim();
-        // The substitution is worked out again from the current text, so the verification screen
-        // gets the real phone number.
-        if (selectedAccountIndex > -1 && number.equals(AccountHelper.getAccountName(LoginByPhoneActivity.this, DataManager.getInstance().accountCacheDataList.get(selectedAccountIndex)))) {
-            number = DataManager.getInstance().accountCacheDataList.get(selectedAccountIndex).getUserInfo().getPhone();
-        }
-
-        intent.putExtra("phoneNum", number);
+        // The verification screen gets the real phone number the code was sent to.
+        intent.putExtra("phoneNum", sentNumber);
         startActivity(intent);
         GalaLogManager.LogD("发送成功");
     }

@@ -20,6 +20,7 @@ import com.rendario.galabasesdk.utils.dataProcessing.StringUtil;
 public class UserCenterBindPhoneActivity extends BaseAccountActivity<UserCenterBindPhoneContract.View, UserCenterBindPhonePresenter> implements UserCenterBindPhoneContract.View {
 
     private EditText phoneNumberEt;
+    private String sentPhone;
     private Button nextStepBt;
     private TextView titleTv;
 
@@ -62,7 +63,8 @@ public class UserCenterBindPhoneActivity extends BaseAccountActivity<UserCenterB
             } else if (!com.rendario.galaapplicationbasesdk.util.StringUtil.checkIsPhoneNumber(phoneNumberEt.getText().toString())) {
                 showMsg(getString(R.string.gala_account_sdk_phone_format_incorrect));
             } else {
-                mPresenter.sendMessageBindPhone(phoneNumberEt.getText().toString());
+                sentPhone = phoneNumberEt.getText().toString();
+                mPresenter.sendMessageBindPhone(sentPhone);
             }
         }
     }
@@ -72,7 +74,7 @@ public class UserCenterBindPhoneActivity extends BaseAccountActivity<UserCenterB
         // The "phone" key must match the one the code screen reads for display, binding and
         // resending.
         Intent intent = new Intent(UserCenterBindPhoneActivity.this, UserCenterBindPhoneVerificationCodeActivity.class);
-        intent.putExtra("phone", phoneNumberEt.getText().toString());
+        intent.putExtra("phone", sentPhone);
         startActivity(intent);
     }
 
