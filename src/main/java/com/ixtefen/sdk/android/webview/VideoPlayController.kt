@@ -92,9 +92,8 @@ class VideoPlayController(
         this.customViewCallback = callback
         onBackPressedCallback?.isEnabled = true
         viewContainer?.apply {
-            // -1 is MATCH_PARENT for both width and height. The view goes into the explicit
-            // container, or else the WebView's parent.
-            addView(view, ViewGroup.LayoutParams(-1, -1))
+            // The view fills the explicit container, or else the WebView's parent.
+            addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             visibility = View.VISIBLE
         }
         // A native VideoView reports completion through MediaPlayer. Otherwise an HTML 'ended'

@@ -3,6 +3,7 @@ package com.rendario.galabasesdk.galaaccountsdklib.ui;
 import android.content.Intent;
 import android.text.Html;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -89,9 +90,9 @@ public class RealNameAuthenticationActivity extends BaseAccountActivity<RealName
                 // colors before the HTML is parsed.
                 ruleTv.setText(Html.fromHtml(getResources().getString(R.string.gala_account_sdk_real_name_auth_tips)
                         .replace("$1", selectColor).replace("$2", redColor)));
-                // Unit 5 is TypedValue.COMPLEX_UNIT_MM, so the tip is 24 mm. Only the register
-                // flow sets this size.
-                ruleTv.setTextSize(5, 24);
+                // The tip is 24 mm, the unit AutoSize adapts here. Only the register flow sets
+                // this size.
+                ruleTv.setTextSize(TypedValue.COMPLEX_UNIT_MM, 24);
                 leftBtn.setVisibility(View.GONE);
                 rightBtn.setVisibility(View.GONE);
                 submitBtn.setVisibility(View.VISIBLE);

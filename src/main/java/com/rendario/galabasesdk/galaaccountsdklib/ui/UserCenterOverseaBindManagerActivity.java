@@ -258,7 +258,7 @@ public class UserCenterOverseaBindManagerActivity
     if (this.bindOrUntieSDKType != null)
     {
       // Opened for a single channel: skip the list and go straight to bind/unbind
-      findViewById(R.id.view_user_center_oversea_bind_manager_root_view).setVisibility(8);
+      findViewById(R.id.view_user_center_oversea_bind_manager_root_view).setVisibility(View.GONE);
       // If the SDKType has no entry in this map, goChanel is null and the next line throws.
       this.goChanel = DataManager.dicGalaShowMoudleTypeToGalaLoginChanelType.get(this.bindOrUntieSDKType);
       this.isGoBind = !findStrFromList(this.mySynchroChannelList, this.goChanel.name());
