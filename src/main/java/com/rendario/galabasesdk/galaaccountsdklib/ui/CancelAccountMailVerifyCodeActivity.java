@@ -118,8 +118,15 @@ public class CancelAccountMailVerifyCodeActivity extends BaseAccountActivity<Can
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new Timer();
         leftTime = 60;
+        startCountDownTimer(0);
+    }
+
+    /**
+     * Ticks leftTime down once a second on a new timer, the first tick after delay milliseconds.
+     */
+    private void startCountDownTimer(long delay){
+        countDownTimer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -127,7 +134,7 @@ public class CancelAccountMailVerifyCodeActivity extends BaseAccountActivity<Can
                 handler.sendEmptyMessage(1);
             }
         };
-        countDownTimer.schedule(timerTask,0,1000);
+        countDownTimer.schedule(timerTask,delay,1000);
     }
 
     @Override
@@ -156,14 +163,7 @@ public class CancelAccountMailVerifyCodeActivity extends BaseAccountActivity<Can
         super.onRestart();
         // Resumes the countdown from the value leftTime kept while the screen was stopped.
         if (countDownTimer == null && leftTime > 0) {
-            countDownTimer = new Timer();
-            countDownTimer.schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    leftTime--;
-                    handler.sendEmptyMessage(1);
-                }
-            }, 1000, 1000);
+            startCountDownTimer(1000);
         }
     }
 

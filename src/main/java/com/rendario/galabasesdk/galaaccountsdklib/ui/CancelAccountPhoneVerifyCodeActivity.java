@@ -120,8 +120,15 @@ public class CancelAccountPhoneVerifyCodeActivity extends BaseAccountActivity<Ca
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new Timer();
         leftTime = 60;
+        startCountDownTimer(0);
+    }
+
+    /**
+     * Ticks leftTime down once a second on a new timer, the first tick after delay milliseconds.
+     */
+    private void startCountDownTimer(long delay) {
+        countDownTimer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -129,7 +136,7 @@ public class CancelAccountPhoneVerifyCodeActivity extends BaseAccountActivity<Ca
                 handler.sendEmptyMessage(1);
             }
         };
-        countDownTimer.schedule(timerTask, 0, 1000);
+        countDownTimer.schedule(timerTask, delay, 1000);
     }
 
     @Override
@@ -147,14 +154,7 @@ public class CancelAccountPhoneVerifyCodeActivity extends BaseAccountActivity<Ca
         super.onStart();
         // Resumes a countdown that was stopped while the screen was not visible.
         if (countDownTimer == null && leftTime > 0) {
-            countDownTimer = new Timer();
-            countDownTimer.schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    leftTime--;
-                    handler.sendEmptyMessage(1);
-                }
-            }, 0, 1000);
+            startCountDownTimer(0);
         }
     }
 

@@ -119,8 +119,15 @@ public class UserCenterBindMailVerificationCodeActivity extends BaseAccountActiv
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new Timer();
         leftTime = 60;
+        startCountDownTimer(0);
+    }
+
+    /**
+     * Ticks leftTime down once a second on a new timer, the first tick after delay milliseconds.
+     */
+    private void startCountDownTimer(long delay) {
+        countDownTimer = new Timer();
         //计时器任务
         TimerTask timerTask = new TimerTask() {
             @Override
@@ -129,7 +136,7 @@ public class UserCenterBindMailVerificationCodeActivity extends BaseAccountActiv
                 handler.sendEmptyMessage(1);
             }
         };
-        countDownTimer.schedule(timerTask, 0, 1000);
+        countDownTimer.schedule(timerTask, delay, 1000);
     }
 
     @Override
@@ -150,14 +157,7 @@ public class UserCenterBindMailVerificationCodeActivity extends BaseAccountActiv
         super.onRestart();
         // Resume the countdown that onStop cancelled, keeping the remaining leftTime.
         if (countDownTimer == null && leftTime > 0) {
-            countDownTimer = new Timer();
-            countDownTimer.schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    leftTime--;
-                    handler.sendEmptyMessage(1);
-                }
-            }, 1000, 1000);
+            startCountDownTimer(1000);
         }
     }
 

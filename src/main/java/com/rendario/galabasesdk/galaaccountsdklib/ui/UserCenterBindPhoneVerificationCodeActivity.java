@@ -113,8 +113,15 @@ public class UserCenterBindPhoneVerificationCodeActivity extends BaseAccountActi
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new Timer();
         leftTime = 60;
+        startCountDownTimer(0);
+    }
+
+    /**
+     * Ticks leftTime down once a second on a new timer, the first tick after delay milliseconds.
+     */
+    private void startCountDownTimer(long delay) {
+        countDownTimer = new Timer();
         //计时器任务
         TimerTask timerTask = new TimerTask() {
             @Override
@@ -123,7 +130,7 @@ public class UserCenterBindPhoneVerificationCodeActivity extends BaseAccountActi
                 handler.sendEmptyMessage(1);
             }
         };
-        countDownTimer.schedule(timerTask, 0, 1000);
+        countDownTimer.schedule(timerTask, delay, 1000);
     }
 
     @Override
@@ -155,14 +162,7 @@ public class UserCenterBindPhoneVerificationCodeActivity extends BaseAccountActi
         super.onRestart();
         // Resumes the countdown from the remaining time when the screen is shown again.
         if (leftTime > 0 && countDownTimer == null) {
-            countDownTimer = new Timer();
-            countDownTimer.schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    leftTime--;
-                    handler.sendEmptyMessage(1);
-                }
-            }, 1000, 1000);
+            startCountDownTimer(1000);
         }
     }
 

@@ -93,10 +93,17 @@ public class UserCenterUnbindMailVerificationCodeActivity extends BaseAccountAct
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new Timer();
         // The first tick runs with zero delay and brings this to 59 straight away. The normal
         // label returns about 59 seconds later.
         leftTime = 60;
+        startCountDownTimer(0);
+    }
+
+    /**
+     * Ticks leftTime down once a second on a new timer, the first tick after delay milliseconds.
+     */
+    private void startCountDownTimer(long delay){
+        countDownTimer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -106,7 +113,7 @@ public class UserCenterUnbindMailVerificationCodeActivity extends BaseAccountAct
             }
         };
 
-        countDownTimer.schedule(timerTask,0,1000);
+        countDownTimer.schedule(timerTask,delay,1000);
     }
 
     /**
@@ -156,14 +163,7 @@ public class UserCenterUnbindMailVerificationCodeActivity extends BaseAccountAct
         super.onStart();
         // Resumes ticking from the remaining time when the screen becomes visible again.
         if(countDownTimer == null && leftTime > 0){
-            countDownTimer = new Timer();
-            countDownTimer.schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    leftTime--;
-                    handler.sendEmptyMessage(1);
-                }
-            },1000,1000);
+            startCountDownTimer(1000);
         }
     }
 

@@ -94,10 +94,17 @@ public class UserCenterUnbindPhoneVerificationCodeActivity extends BaseAccountAc
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new Timer();
         // The first tick runs with zero delay and brings this to 59 straight away. The normal
         // label returns about 59 seconds later.
         leftTime = 60;
+        startCountDownTimer(0);
+    }
+
+    /**
+     * Ticks leftTime down once a second on a new timer, the first tick after delay milliseconds.
+     */
+    private void startCountDownTimer(long delay){
+        countDownTimer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -107,7 +114,7 @@ public class UserCenterUnbindPhoneVerificationCodeActivity extends BaseAccountAc
             }
         };
 
-        countDownTimer.schedule(timerTask,0,1000);
+        countDownTimer.schedule(timerTask,delay,1000);
     }
 
     /**
@@ -157,14 +164,7 @@ public class UserCenterUnbindPhoneVerificationCodeActivity extends BaseAccountAc
         super.onRestart();
         // Continues the countdown from the value leftTime kept while the screen was stopped.
         if(countDownTimer == null && leftTime > 0){
-            countDownTimer = new Timer();
-            countDownTimer.schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    leftTime--;
-                    handler.sendEmptyMessage(1);
-                }
-            },1000,1000);
+            startCountDownTimer(1000);
         }
     }
 
