@@ -139,11 +139,11 @@ public class MigrateGuestActivity extends Activity {
         // cancelled result with no data.
         for (DocumentFile guestDatFile : documentFiles) {
             BBLogger.d("guestDatFile name is : " + guestDatFile.getName());
-            // This is a substring match: with app id "100", both "guest100.dat" and
-            // "guest1001.dat" qualify.
+            // The name must be the one the export writes: with app id "100", "guest100.dat"
+            // qualifies and another app's "guest1001.dat" does not.
             if (guestDatFile.isFile()
                     && guestDatFile.getName() != null
-                    && guestDatFile.getName().contains(appId)) {
+                    && guestDatFile.getName().equals("guest" + appId + ".dat")) {
                 // find it!
                 BufferedReader buf = null;
                 ParcelFileDescriptor parcelFd = null;

@@ -1,6 +1,7 @@
 package com.zalsabex.sdk.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -65,19 +66,29 @@ public class MigrateGuestActivityTest extends LegacyTestBase {
     public void migratesTheGuestFromTheChosenFolder() throws Exception {
         folder = Files.createTempDirectory("msdk").toFile();
         Files.write(new File(folder, "readme.txt").toPath(), "other".getBytes(StandardCharsets.UTF_8));
+        // another app, whose id starts with this app's id
+        Files.write(new File(folder, MigrateGuestUtil.getGuestAccountFileName().replace(".dat", "2.dat")).toPath(),
+                MigrateGuestUtil.convertToGuestData(456, "other").getBytes(StandardCharsets.UTF_8));
+        Robolectric.buildContentProvider(FolderProvider.class).create(AUTHORITY);
+        MigrateGuestActivity screen = migrate();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
+        assertNotEquals("456", GGPlatform.getGuestUid());
+
         Files.write(new File(folder, MigrateGuestUtil.getGuestAccountFileName()).toPath(),
                 MigrateGuestUtil.convertToGuestData(123, "pw").getBytes(StandardCharsets.UTF_8));
-        Robolectric.buildContentProvider(FolderProvider.class).create(AUTHORITY);
+        screen = migrate();
+        assertEquals(MigrateGuestUtil.MIGRATE_GUEST_REQUEST_REQ_CODE, shadowOf(screen).getResultCode());
+        assertEquals(MigrateGuestUtil.SAF_WRITE_SUCCESS, shadowOf(screen).getResultIntent().getIntExtra(MigrateGuestUtil.KEY_SAF_PERMISSION_RET, -1));
+        assertEquals("123", GGPlatform.getGuestUid());
+    }
 
+    private static MigrateGuestActivity migrate() {
         MigrateGuestActivity screen = Robolectric.buildActivity(MigrateGuestActivity.class).setup().get();
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
         Uri tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root");
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
-
-        assertEquals(MigrateGuestUtil.MIGRATE_GUEST_REQUEST_REQ_CODE, shadowOf(screen).getResultCode());
-        assertEquals(MigrateGuestUtil.SAF_WRITE_SUCCESS, shadowOf(screen).getResultIntent().getIntExtra(MigrateGuestUtil.KEY_SAF_PERMISSION_RET, -1));
-        assertEquals("123", GGPlatform.getGuestUid());
+        return screen;
     }
 }
