@@ -335,6 +335,8 @@ public class AccountCenterTest {
     private static void agree(AccountTestSupport t) throws Exception {
         CancelAccountAgreementActivity agreement = t.open(CancelAccountAgreementActivity.class);
         waitFor(() -> text(agreement, R.id.cancel_account_agreement_tv).startsWith("Account cancellation agreement v2.0"));
+        View readAndAgree = agreement.findViewById(R.id.cancel_account_agreement_read_and_agree_layout);
+        waitFor(() -> readAndAgree.getVisibility() == View.VISIBLE); // the text fits, so it is read without a scroll
         ScrollView scroll = agreement.findViewById(R.id.cancel_account_agreement_scrollview);
         Method scrolled = ViewTreeObserver.class.getDeclaredMethod("dispatchOnScrollChanged");
         scrolled.setAccessible(true);

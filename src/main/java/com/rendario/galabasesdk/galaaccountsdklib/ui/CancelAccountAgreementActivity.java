@@ -48,8 +48,9 @@ public class CancelAccountAgreementActivity extends BaseAccountActivity<CancelAc
         userAgreementTv=findViewById(R.id.cancel_account_agreement_tv);
         scrollView=findViewById(R.id.cancel_account_agreement_scrollview);
         // The end is reached when the content's bottom is no lower than visible height plus scroll
-        // offset, e.g. 1200 <= 800 + 400.
-        scrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        // offset, e.g. 1200 <= 800 + 400. Once the text is shown, each layout checks it too, as a
+        // text that fits never scrolls.
+        ViewTreeObserver.OnScrollChangedListener reachEnd = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
                 int height = scrollView.getChildAt(0).getBottom();
@@ -59,11 +60,15 @@ public class CancelAccountAgreementActivity extends BaseAccountActivity<CancelAc
                     TextView readTv= findViewById(R.id.gala_account_sdk_cancel_account_read_and_agree_tv);
                     readTv.setText(Html.fromHtml(getString(R.string.gala_account_sdk_cancel_account_read_and_agree)));
                     // The click listener is attached only here, so taps on the next button do
-                    // nothing until the end is reached. Each further scroll event at the bottom
-                    // just sets the same values again.
+                    // nothing until the end is reached. Each further scroll or layout at the
+                    // bottom just sets the same values again.
                     nextBtn.setOnClickListener(CancelAccountAgreementActivity.this);
                 }
             }
+        };
+        scrollView.getViewTreeObserver().addOnScrollChangedListener(reachEnd);
+        scrollView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            if (userAgreementTv.length() > 0) reachEnd.onScrollChanged();
         });
 
         // The checkbox only swaps the button background; consent is checked again in onClick.
@@ -133,6 +138,7 @@ public class CancelAccountAgreementActivity extends BaseAccountActivity<CancelAc
     public void onGetCancelUserAgreementSuccess(String content) {
         userAgreementTv.setText(content);
         userAgreementTv.setMovementMethod(new ScrollingMovementMethod());
+        scrollView.requestLayout(); // a text as tall as the empty view lays out nothing by itself
     }
 
     @Override
@@ -159,6 +165,7 @@ public class CancelAccountAgreementActivity extends BaseAccountActivity<CancelAc
 
         // Lets the TextView itself scroll when the text is taller than the view.
         userAgreementTv.setMovementMethod(new ScrollingMovementMethod());
+        scrollView.requestLayout();
     }
 
     private  String getTermsString()
