@@ -609,8 +609,8 @@ public class DataManager {
                     break;
                 }
             }
+            ResetAccountCache(accountCacheDataList);
         }
-        ResetAccountCache(accountCacheDataList);
     }
 
     public void RemoveAccountItemCache(AccountCacheData accountCacheData) {
