@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.graphics.drawable.ShapeDrawable;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -110,8 +109,8 @@ public abstract class AccountBaseUIView extends Activity {
         }
         GradientDrawable drawable = (GradientDrawable) comEditText.getBackground();
 
-        ShapeDrawable shapeDrawable = (ShapeDrawable) comEditText.getBackground();
-        int borderWidth = (int) shapeDrawable.getPaint().getStrokeWidth();
+        // GradientDrawable does not expose its stroke width, so the border is drawn 1dp wide.
+        int borderWidth = Math.round(getResources().getDisplayMetrics().density);
 
         drawable.setStroke(borderWidth, parseColor(colorString));
 
