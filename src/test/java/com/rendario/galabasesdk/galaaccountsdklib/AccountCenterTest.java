@@ -9,9 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewTreeObserver;
 import android.widget.CheckBox;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -337,10 +334,6 @@ public class AccountCenterTest {
         waitFor(() -> text(agreement, R.id.cancel_account_agreement_tv).startsWith("Account cancellation agreement v2.0"));
         View readAndAgree = agreement.findViewById(R.id.cancel_account_agreement_read_and_agree_layout);
         waitFor(() -> readAndAgree.getVisibility() == View.VISIBLE); // the text fits, so it is read without a scroll
-        ScrollView scroll = agreement.findViewById(R.id.cancel_account_agreement_scrollview);
-        Method scrolled = ViewTreeObserver.class.getDeclaredMethod("dispatchOnScrollChanged");
-        scrolled.setAccessible(true);
-        scrolled.invoke(scroll.getViewTreeObserver()); // scrolled to the end
         agreement.findViewById(R.id.cancel_account_agreement_next_btn).performClick();
         waitFor(() -> t.messages().contains(agreement.getString(R.string.gala_account_sdk_please_agree_cancel_rule)));
         ((CheckBox) agreement.findViewById(R.id.cancel_account_agreement_checkbox)).setChecked(true);
